@@ -1,0 +1,120 @@
+package unnamed;
+
+import org.lwjgl.opengl.GL11;
+
+public final class RadarRenderer {
+
+	/**
+	 * Draws the radar on the screen
+	 * @param width0 the scaled width
+	 * @param height0 the scaled height int
+	 */
+	public void drawRadar(int width0, int height0) {
+		if(!Module.Radar.isEnabled()) {
+			return;
+		}
+		
+		if(Module.Radar.getInt(0/*EP Mode*/) == 0) {
+			int players = 0;
+			int maxWidth = 0;
+			for (int index = 0; index < CheatCore.minecraft.r.u.size(); index++) {
+				final qg e = (qg)CheatCore.minecraft.r.u.get(index);
+
+				if ((e instanceof iA) && e != CheatCore.minecraft.a_6) {
+					if(FontRenderer.c(CheatCore.friendList.c(((iA) e).U) + " " + (int) CheatCore.minecraft.a_6.b(e)) > maxWidth) {
+						maxWidth = FontRenderer.c(CheatCore.friendList.c(((iA) e).U) + " " + (int) CheatCore.minecraft.a_6.b(e));
+					}
+					players++;
+				}
+			}
+			
+			FontRenderer.e(width0-(maxWidth > 96 ? maxWidth + 11 : 106), 2, width0 - 2, ((players < 1 ? 17 : 20) + (12 * players)), 553648127);
+			FontRenderer.e(width0-(maxWidth > 96 ? maxWidth + 9 : 104), 4, width0 - 4, ((players < 1 ? 15 : 18) + (12 * players)), 0x80000000);
+			if(players != 0) {
+				FontRenderer.e(width0-(maxWidth > 96 ? maxWidth + 9 : 104), 15, width0 - 2, 17, 553648127);
+			}
+			FontRenderer.a(ChatColor.Primary.getColorCode() + "Radar", width0-(maxWidth > 96 ? maxWidth + 7 : 102), 6);
+			
+			String s = ChatColor.Secondary.getColorCode() + (Module.RadarNotify.isEnabled() ? "Notify" : "Normal");
+			FontRenderer.a(s, width0 - 6 - FontRenderer.c(Module.RadarNotify.isEnabled() ? "Notify" : "Normal"), 6);
+			
+			for(int i = 2; i <= players; i++) {
+				FontRenderer.e(width0-(maxWidth > 96 ? maxWidth + 9 : 104), 5 + (12 * i), width0 - 4, 6 + (12 * i), 553648127);
+			}
+			
+			int z = 0;
+			for (int index = 0; index < CheatCore.minecraft.r.u.size(); index++) {
+				final qg e = (qg)CheatCore.minecraft.r.u.get(index);
+
+				if ((e instanceof iA) && e != CheatCore.minecraft.a_6) {
+					String string = "§" + getEntityColor(e.dr) + CheatCore.friendList.c(((iA) e).U) + ChatColor.Primary.getColorCode() + " "+ (int) CheatCore.minecraft.a_6.b(e);
+					FontRenderer.a(string, ((width0 - FontRenderer.c(string)) + 4), 20+(z*12));
+					z++;
+				}
+			}
+		} else {
+			FontRenderer.e(width0-106, 2, width0 - 2, 15, 553648127);
+			FontRenderer.e(width0-104, 4, width0 - 4, 15, 0x80000000);
+			FontRenderer.a(ChatColor.Primary.getColorCode() + "Radar GUI", width0-102, 6);
+			
+			if(Module.RadarNotify.isEnabled()) {
+				String s = ChatColor.Secondary.getColorCode() + "Notify";
+				FontRenderer.a(s, width0 - 6 - FontRenderer.c("Notify"), 6);
+			} else {
+				String s = ChatColor.Secondary.getColorCode() + "Normal";
+				FontRenderer.a(s, width0 - 6 - FontRenderer.c("Normal"), 6);
+			}
+			
+			GL11.glPushMatrix();
+			GL11.glTranslatef(width0-52-2, 67, 0);
+			FontRenderer.e(-52, -52, 52, 52, 553648127);
+			FontRenderer.e(-50, -50, 50, 50, 0x80000000);
+			FontRenderer.e(1, -50, -1, 50, 553648127);
+			FontRenderer.e(-50, 1, 50, -1, 553648127);
+			FontRenderer.e(-1, 1, 1, -1, -1);
+			GL11.glRotatef(-CheatCore.minecraft.a_6.bN, 0, 0, 1);
+			for (int index = 0; index < CheatCore.minecraft.r.u.size(); index++) {
+				Object o = CheatCore.minecraft.r.u.get(index);
+				if(CheatCore.minecraft.a_6.b((qg)o) > 208f) {
+					continue;
+				} else {
+					if(o instanceof iA){
+						int x = (int)(CheatCore.minecraft.a_6.aZ - ((qg) o).aZ);
+						int y = (int)(CheatCore.minecraft.a_6.aw - ((qg) o).aw);
+						
+						x /= 4;
+						y /= 4;
+						
+						FontRenderer.a(x, y, 1.5, FontRenderer.a(getEntityColor(((qg)o).dr)));
+						
+					}
+				}
+			}
+			GL11.glPopMatrix();
+		}
+	}
+	
+	/**
+	 * Returns a specific color for a set entity id.
+	 * @param entityId The entity id to color
+	 * @return The color corresponding to the entity id
+	 */
+	public char getEntityColor(int entityId) {
+		qg entity = ((ss)CheatCore.minecraft.r).b(entityId);
+		if(!(entity instanceof iA)) {
+			return 'f';
+		}
+		
+		iA p = (iA)entity;
+		
+		if(p.aL()) {
+			return ChatColor.Sneaking.getCode();
+		}
+		
+		if(CheatCore.friendList.a(p.U)) {
+			return ChatColor.Friend.getCode();
+		}
+		
+		return 'f';
+	}
+}
