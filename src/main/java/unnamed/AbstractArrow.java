@@ -12,7 +12,7 @@ public abstract class AbstractArrow extends Entity
     private int inTile = 0;
     protected boolean inGround = false;
     public int shake = 0;
-    protected Player shooter;
+    protected EntityPlayer shooter;
     private int ticksInGround;
     private int ticksInAir = 0;
 
@@ -36,7 +36,7 @@ public abstract class AbstractArrow extends Entity
         setSize(0.25F, 0.25F);
     }
 
-    public AbstractArrow(Level level, Player player)
+    public AbstractArrow(Level level, EntityPlayer player)
     {
     	super(level);
         shooter = player;

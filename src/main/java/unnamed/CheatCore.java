@@ -10,9 +10,9 @@ import org.lwjgl.input.Keyboard;
 public class CheatCore
 {
   public static double reachDistance = 8.0D;
-  public static String nodusTag = ChatColors.Primary.getColorCode() + "Nodus" + ChatColors.Secondary.getColorCode();
-  public static String notifyTag = ChatColors.Primary.getColorCode() + "[N]" + ChatColors.Secondary.getColorCode() + " ";
-  public static String ircTag = ChatColors.Primary.getColorCode() + "[IRC]" + ChatColors.IRC.getColorCode() + " ";
+  public static String nodusTag = ChatColor.Primary.getColorCode() + "Nodus" + ChatColor.Secondary.getColorCode();
+  public static String notifyTag = ChatColor.Primary.getColorCode() + "[N]" + ChatColor.Secondary.getColorCode() + " ";
+  public static String ircTag = ChatColor.Primary.getColorCode() + "[IRC]" + ChatColor.IRC.getColorCode() + " ";
   public static String versionUrl = "http://downloads.example/Nodus/Version.txt";
   public static String updateUrl = "http://downloads.example/Nodus/NodusUpdate.jar";
   public static String capesUrl = "http://downloads.example/Nodus/capes/";
@@ -27,7 +27,7 @@ public class CheatCore
   public static KeyBindManager keyBinds = null;
   public static ChatManager chatManager = null;
   public static ModuleLoader moduleLoader = null;
-  public static FriendList friendList = null;
+  public static FriendManager friendList = null;
   public static IrcClient ircClient = null;
   public static UpdateChecker updateChecker = null;
   public static RenderManager renderManager = null;
@@ -45,7 +45,7 @@ public class CheatCore
   public static EntityLiving aimTarget = null;
   public static String aimTargetName = "";
   public static Entity cachedEntity = null;
-  public static FreecamState freecamState = null;
+  public static EntityPosition freecamState = null;
   public static String[] pendingCommands = new String[0];
   public static boolean[] keyStates;
   public static int clickCount = 0;
@@ -60,7 +60,7 @@ public class CheatCore
     friendManager = new FriendManager();
     keyBinds = new KeyBindManager();
     chatManager = new ChatManager();
-    friendList = new FriendList();
+    friendList = friendManager;
     updateChecker = new UpdateChecker();
     renderManager = new RenderManager();
 
@@ -92,235 +92,235 @@ public class CheatCore
 
   public static void refreshTags()
   {
-    nodusTag = ChatColors.Primary.getColorCode() + "Nodus" + ChatColors.Secondary.getColorCode();
-    notifyTag = ChatColors.Primary.getColorCode() + "[N]" + ChatColors.Secondary.getColorCode() + " ";
-    ircTag = ChatColors.Primary.getColorCode() + "[IRC]" + ChatColors.IRC.getColorCode() + " ";
+    nodusTag = ChatColor.Primary.getColorCode() + "Nodus" + ChatColor.Secondary.getColorCode();
+    notifyTag = ChatColor.Primary.getColorCode() + "[N]" + ChatColor.Secondary.getColorCode() + " ";
+    ircTag = ChatColor.Primary.getColorCode() + "[IRC]" + ChatColor.IRC.getColorCode() + " ";
   }
 
   // Key codes: 200 up, 208 down, 205 right, 203 left, 28 enter
   public static void handleKeyPress(int key, boolean state)
   {
     if ((key == 200) && (state) && (Modules.GUI.isEnabled()) && (Modules.GUIMenu.isEnabled())) {
-      if (MenuState.menuActive) {
-        MenuState.selectedIndex -= 1;
-        if (MenuState.selectedIndex < 0) {
-          MenuState.selectedIndex = MenuState.itemCount;
+      if (HudOverlay.menuActive) {
+        HudOverlay.selectedIndex -= 1;
+        if (HudOverlay.selectedIndex < 0) {
+          HudOverlay.selectedIndex = HudOverlay.itemCount;
         }
       } else {
-        MenuState.selectedTab -= 1;
-        if (MenuState.selectedTab < 0) {
-          MenuState.selectedTab = 2;
+        HudOverlay.selectedTab -= 1;
+        if (HudOverlay.selectedTab < 0) {
+          HudOverlay.selectedTab = 2;
         }
       }
     }
     else if ((key == 208) && (state) && (Modules.GUI.isEnabled()) && (Modules.GUIMenu.isEnabled())) {
-      if (MenuState.menuActive) {
-        MenuState.selectedIndex += 1;
-        if (MenuState.selectedIndex > MenuState.itemCount) {
-          MenuState.selectedIndex = 0;
+      if (HudOverlay.menuActive) {
+        HudOverlay.selectedIndex += 1;
+        if (HudOverlay.selectedIndex > HudOverlay.itemCount) {
+          HudOverlay.selectedIndex = 0;
         }
       } else {
-        MenuState.selectedTab += 1;
-        if (MenuState.selectedTab > 2) {
-          MenuState.selectedTab = 0;
+        HudOverlay.selectedTab += 1;
+        if (HudOverlay.selectedTab > 2) {
+          HudOverlay.selectedTab = 0;
         }
       }
     }
     else if ((key == 205) && (state) && (Modules.GUI.isEnabled()) && (Modules.GUIMenu.isEnabled())) {
-      MenuState.menuActive = true;
+      HudOverlay.menuActive = true;
     }
     else if ((key == 203) && (state) && (Modules.GUI.isEnabled()) && (Modules.GUIMenu.isEnabled())) {
-      MenuState.menuActive = false;
-      MenuState.selectedIndex = 0;
+      HudOverlay.menuActive = false;
+      HudOverlay.selectedIndex = 0;
     }
     else if ((key == 28) && (state) && (Modules.GUI.isEnabled()) && (Modules.GUIMenu.isEnabled())) {
-      if ((MenuState.selectedTab == 0) && (MenuState.menuActive)) {
-        if (MenuState.selectedIndex == 0) {
+      if ((HudOverlay.selectedTab == 0) && (HudOverlay.menuActive)) {
+        if (HudOverlay.selectedIndex == 0) {
           chatManager.runCommand("-aimbot toggle");
         }
-        if (MenuState.selectedIndex == 1) {
+        if (HudOverlay.selectedIndex == 1) {
           chatManager.runCommand("-aimbot attack");
         }
-        if (MenuState.selectedIndex == 2) {
+        if (HudOverlay.selectedIndex == 2) {
           chatManager.runCommand("-autoegg toggle");
         }
-        if (MenuState.selectedIndex == 3) {
+        if (HudOverlay.selectedIndex == 3) {
           chatManager.runCommand("-autofish toggle");
         }
-        if (MenuState.selectedIndex == 4) {
+        if (HudOverlay.selectedIndex == 4) {
           chatManager.runCommand("-autorespawn toggle");
         }
-        if (MenuState.selectedIndex == 5) {
+        if (HudOverlay.selectedIndex == 5) {
           chatManager.runCommand("-autosign toggle");
         }
-        if (MenuState.selectedIndex == 6) {
+        if (HudOverlay.selectedIndex == 6) {
           chatManager.runCommand("-autotool toggle");
         }
-        if (MenuState.selectedIndex == 7) {
+        if (HudOverlay.selectedIndex == 7) {
           chatManager.runCommand("-automine toggle");
         }
-        if (MenuState.selectedIndex == 8) {
+        if (HudOverlay.selectedIndex == 8) {
           chatManager.runCommand("-autowalk toggle");
         }
-        if (MenuState.selectedIndex == 9) {
+        if (HudOverlay.selectedIndex == 9) {
           chatManager.runCommand("-clickaimbot toggle");
         }
-        if (MenuState.selectedIndex == 10) {
+        if (HudOverlay.selectedIndex == 10) {
           chatManager.runCommand("-criticals toggle");
         }
-        if (MenuState.selectedIndex == 11) {
+        if (HudOverlay.selectedIndex == 11) {
           chatManager.runCommand("-derp toggle");
         }
-        if (MenuState.selectedIndex == 12) {
+        if (HudOverlay.selectedIndex == 12) {
           chatManager.runCommand("-drop toggle");
         }
-        if (MenuState.selectedIndex == 13) {
+        if (HudOverlay.selectedIndex == 13) {
           chatManager.runCommand("-fastbreak toggle");
         }
-        if (MenuState.selectedIndex == 14) {
+        if (HudOverlay.selectedIndex == 14) {
           chatManager.runCommand("-fastplace toggle");
         }
-        if (MenuState.selectedIndex == 15) {
+        if (HudOverlay.selectedIndex == 15) {
           chatManager.runCommand("-fly toggle");
         }
-        if (MenuState.selectedIndex == 16) {
+        if (HudOverlay.selectedIndex == 16) {
           chatManager.runCommand("-forcefield toggle");
         }
-        if (MenuState.selectedIndex == 17) {
+        if (HudOverlay.selectedIndex == 17) {
           chatManager.runCommand("-freecam toggle");
         }
-        if (MenuState.selectedIndex == 18) {
+        if (HudOverlay.selectedIndex == 18) {
           chatManager.runCommand("-highjump toggle");
         }
-        if (MenuState.selectedIndex == 19) {
+        if (HudOverlay.selectedIndex == 19) {
           chatManager.runCommand("-nofall toggle");
         }
-        if (MenuState.selectedIndex == 20) {
+        if (HudOverlay.selectedIndex == 20) {
           chatManager.runCommand("-noswing toggle");
         }
-        if (MenuState.selectedIndex == 21) {
+        if (HudOverlay.selectedIndex == 21) {
           chatManager.runCommand("-sneak toggle");
         }
-        if (MenuState.selectedIndex == 22) {
+        if (HudOverlay.selectedIndex == 22) {
           chatManager.runCommand("-spider toggle");
         }
-        if (MenuState.selectedIndex == 23) {
+        if (HudOverlay.selectedIndex == 23) {
           chatManager.runCommand("-sprint toggle");
         }
-        if (MenuState.selectedIndex == 24) {
+        if (HudOverlay.selectedIndex == 24) {
           chatManager.runCommand("-step toggle");
         }
-        if (MenuState.selectedIndex == 25)
+        if (HudOverlay.selectedIndex == 25)
           chatManager.runCommand("-unpushable toggle");
       }
-      else if ((MenuState.selectedTab == 1) && (MenuState.menuActive)) {
-        if (MenuState.selectedIndex == 0) {
+      else if ((HudOverlay.selectedTab == 1) && (HudOverlay.menuActive)) {
+        if (HudOverlay.selectedIndex == 0) {
           chatManager.runCommand("-build toggle");
         }
-        if (MenuState.selectedIndex == 1) {
+        if (HudOverlay.selectedIndex == 1) {
           chatManager.runCommand("-cavefinder toggle");
         }
-        if (MenuState.selectedIndex == 2) {
+        if (HudOverlay.selectedIndex == 2) {
           chatManager.runCommand("-chestfinder toggle");
         }
-        if (MenuState.selectedIndex == 3) {
+        if (HudOverlay.selectedIndex == 3) {
           chatManager.runCommand("-clicknuker toggle");
         }
-        if (MenuState.selectedIndex == 4) {
+        if (HudOverlay.selectedIndex == 4) {
           chatManager.runCommand("-cnuker toggle");
         }
-        if (MenuState.selectedIndex == 5) {
+        if (HudOverlay.selectedIndex == 5) {
           chatManager.runCommand("-day toggle");
         }
-        if (MenuState.selectedIndex == 6) {
+        if (HudOverlay.selectedIndex == 6) {
           chatManager.runCommand("-esp toggle");
         }
-        if (MenuState.selectedIndex == 7) {
+        if (HudOverlay.selectedIndex == 7) {
           chatManager.runCommand("-fullbright toggle");
         }
-        if (MenuState.selectedIndex == 8) {
+        if (HudOverlay.selectedIndex == 8) {
           chatManager.runCommand("-norender toggle");
         }
-        if (MenuState.selectedIndex == 9) {
+        if (HudOverlay.selectedIndex == 9) {
           chatManager.runCommand("-slowdown toggle");
         }
-        if (MenuState.selectedIndex == 10) {
+        if (HudOverlay.selectedIndex == 10) {
           chatManager.runCommand("-nuker toggle");
         }
-        if (MenuState.selectedIndex == 11) {
+        if (HudOverlay.selectedIndex == 11) {
           chatManager.runCommand("-radar toggle");
         }
-        if (MenuState.selectedIndex == 12) {
+        if (HudOverlay.selectedIndex == 12) {
           chatManager.runCommand("-radar notify");
         }
-        if (MenuState.selectedIndex == 13) {
+        if (HudOverlay.selectedIndex == 13) {
           chatManager.runCommand("-smasher toggle");
         }
-        if (MenuState.selectedIndex == 14) {
+        if (HudOverlay.selectedIndex == 14) {
           chatManager.runCommand("-timer toggle");
         }
-        if (MenuState.selectedIndex == 15) {
+        if (HudOverlay.selectedIndex == 15) {
           chatManager.runCommand("-tracers toggle");
         }
-        if (MenuState.selectedIndex == 16) {
+        if (HudOverlay.selectedIndex == 16) {
           chatManager.runCommand("-wallhack toggle");
         }
-        if (MenuState.selectedIndex == 17) {
+        if (HudOverlay.selectedIndex == 17) {
           chatManager.runCommand("-water toggle");
         }
-        if (MenuState.selectedIndex == 18) {
+        if (HudOverlay.selectedIndex == 18) {
           chatManager.runCommand("-waypoint toggle");
         }
-        if (MenuState.selectedIndex == 19) {
+        if (HudOverlay.selectedIndex == 19) {
           chatManager.runCommand("-weather toggle");
         }
-        if (MenuState.selectedIndex == 20)
+        if (HudOverlay.selectedIndex == 20)
           chatManager.runCommand("-xray toggle");
       }
       else {
-        if ((MenuState.selectedTab != 2) || (!MenuState.menuActive)) return;
-        if (MenuState.selectedIndex == 0) {
+        if ((HudOverlay.selectedTab != 2) || (!HudOverlay.menuActive)) return;
+        if (HudOverlay.selectedIndex == 0) {
           chatManager.runCommand("-help");
         }
-        if (MenuState.selectedIndex == 1) {
+        if (HudOverlay.selectedIndex == 1) {
           chatManager.runCommand("-disable toggle");
         }
-        if (MenuState.selectedIndex == 2) {
+        if (HudOverlay.selectedIndex == 2) {
           chatManager.runCommand("-antispam toggle");
         }
-        if (MenuState.selectedIndex == 3) {
+        if (HudOverlay.selectedIndex == 3) {
           chatManager.runCommand("-flood toggle");
         }
-        if (MenuState.selectedIndex == 4) {
+        if (HudOverlay.selectedIndex == 4) {
           chatManager.runCommand("-irc toggle");
         }
-        if (MenuState.selectedIndex == 5) {
+        if (HudOverlay.selectedIndex == 5) {
           chatManager.runCommand("-irc chat");
         }
-        if (MenuState.selectedIndex == 6) {
+        if (HudOverlay.selectedIndex == 6) {
           chatManager.runCommand("-irc only");
         }
-        if (MenuState.selectedIndex == 7) {
+        if (HudOverlay.selectedIndex == 7) {
           chatManager.runCommand("-irc stalk");
         }
-        if (MenuState.selectedIndex == 8) {
+        if (HudOverlay.selectedIndex == 8) {
           chatManager.runCommand("-config open");
         }
-        if (MenuState.selectedIndex == 9) {
+        if (HudOverlay.selectedIndex == 9) {
           chatManager.runCommand("-config reload");
         }
-        if (MenuState.selectedIndex == 10) {
-          chatManager.runCommand("--config reset");
+        if (HudOverlay.selectedIndex == 10) {
+          chatManager.runCommand("-config reset");
         }
-        if (MenuState.selectedIndex == 11) {
+        if (HudOverlay.selectedIndex == 11) {
           chatManager.runCommand("-config changelog");
         }
-        if (MenuState.selectedIndex == 12)
+        if (HudOverlay.selectedIndex == 12)
           chatManager.runCommand("-config folder");
       }
     }
     else if ((awaitingKey) && (key != 28)) {
-      chatManager.sendMessage("The key you pressed was \"" + ChatColors.Primary.getColorCode() + keyBinds.getKeyName(key) + ChatColors.Secondary.getColorCode() + "\" (" + key + ")", false);
+      chatManager.sendMessage("The key you pressed was \"" + ChatColor.Primary.getColorCode() + keyBinds.getKeyName(key) + ChatColor.Secondary.getColorCode() + "\" (" + key + ")", false);
       awaitingKey = false;
     } else {
       // bindings are stored as "keycode=command"
@@ -344,9 +344,9 @@ public class CheatCore
 
   public static void aimAt(Entity entity)
   {
-      double adjacent = entity.aZ - CheatCore.minecraft.a_6.aZ;
-      double opposite = entity.aw - CheatCore.minecraft.a_6.aw;
-      double height = entity.ba - CheatCore.minecraft.a_6.ba + 1.2D;
+      double adjacent = entity.posX - CheatCore.minecraft.a_6.posX;
+      double opposite = entity.posZ - CheatCore.minecraft.a_6.posZ;
+      double height = entity.posY - CheatCore.minecraft.a_6.posY + 1.2D;
 
       double yaw = 0.0D;
       if ((opposite > 0.0D) && (adjacent > 0.0D))
@@ -366,7 +366,7 @@ public class CheatCore
 
   public static void setRemoteView(EntityPlayer entity) {
       if (entity != null) {
-          CheatCore.chatManager.sendMessage("Viewing " + ChatColors.Primary.getColorCode() + CheatCore.friendList.applyNameProtect(entity.U) + ChatColors.Secondary.getColorCode() + " in remote view.", false);
+          CheatCore.chatManager.sendMessage("Viewing " + ChatColor.Primary.getColorCode() + CheatCore.friendList.applyNameProtect(entity.U) + ChatColor.Secondary.getColorCode() + " in remote view.", false);
           CheatCore.minecraft.A = entity;
       } else {
           CheatCore.minecraft.A = CheatCore.minecraft.a_6;
@@ -449,9 +449,9 @@ public class CheatCore
               }
           }
 
-          double adjacent = aimTarget.aZ - CheatCore.minecraft.a_6.aZ;
-          double opposite = aimTarget.aw - CheatCore.minecraft.a_6.aw;
-          double height = aimTarget.ba - CheatCore.minecraft.a_6.ba + ((Modules.AimBot.getInt(0) != 0) && (aimTargetName.equals("")) ? 0.5D : 1.2D);
+          double adjacent = aimTarget.posX - CheatCore.minecraft.a_6.posX;
+          double opposite = aimTarget.posZ - CheatCore.minecraft.a_6.posZ;
+          double height = aimTarget.posY - CheatCore.minecraft.a_6.posY + ((Modules.AimBot.getInt(0) != 0) && (aimTargetName.equals("")) ? 0.5D : 1.2D);
 
           double yaw = 0.0D;
           if ((opposite > 0.0D) && (adjacent > 0.0D))
@@ -463,10 +463,10 @@ public class CheatCore
           else if ((opposite < 0.0D) && (adjacent < 0.0D)) {
               yaw = 90.0D + Math.toDegrees(Math.atan(opposite / adjacent));
           }
-          CheatCore.minecraft.a_6.bN = (float)yaw;
+          CheatCore.minecraft.a_6.yaw = (float)yaw;
 
           double pitch = -Math.toDegrees(Math.atan(height / Math.sqrt(opposite * opposite + adjacent * adjacent)));
-          CheatCore.minecraft.a_6.bO = (float)pitch;
+          CheatCore.minecraft.a_6.pitch = (float)pitch;
 
           if ((Modules.AimtBotAttack.isEnabled()) && (CheatCore.minecraft.a_6.b(aimTarget) < 6.0F) && (lastAttackTime < System.currentTimeMillis())) {
               CheatCore.minecraft.c(0);
@@ -493,7 +493,7 @@ public class CheatCore
               derpYaw = 0;
           }
 
-          sendPacket(new Rotation(derpYaw, minecraft.a_6.bO, minecraft.a_6.bS));
+          sendPacket(new Rotation(derpYaw, minecraft.a_6.pitch, minecraft.a_6.bS));
       } else if (Modules.Derp.getInt(0) == 2) {
           derpPitch += 10;
 
@@ -501,7 +501,7 @@ public class CheatCore
               derpPitch = 0;
           }
 
-          sendPacket(new Rotation(minecraft.a_6.bN, derpPitch, minecraft.a_6.bS));
+          sendPacket(new Rotation(minecraft.a_6.yaw, derpPitch, minecraft.a_6.bS));
       }
   }
 
@@ -510,25 +510,25 @@ public class CheatCore
       LocalPlayer thePlayer = minecraft.a_6;
 
       if (Modules.Fly.getInt(0) == 1) {
-          thePlayer.bc = 0.0D;
+          thePlayer.motionY = 0.0D;
           thePlayer.i(thePlayer.aV_2, thePlayer.aW, 1.0F);
-          thePlayer.g(thePlayer.bb * Modules.Fly.getDouble(0), thePlayer.bc * Modules.Fly.getDouble(0), thePlayer.bd * Modules.Fly.getDouble(0));
+          thePlayer.g(thePlayer.motionX * Modules.Fly.getDouble(0), thePlayer.motionY * Modules.Fly.getDouble(0), thePlayer.motionZ * Modules.Fly.getDouble(0));
       } else {
-          thePlayer.bc = 0.0D;
-          thePlayer.bb = 0.0D;
-          thePlayer.bd = 0.0D;
+          thePlayer.motionY = 0.0D;
+          thePlayer.motionX = 0.0D;
+          thePlayer.motionZ = 0.0D;
 
           thePlayer.g(thePlayer.aV_2, thePlayer.aW, 1.0F);
-          thePlayer.g(thePlayer.bb * Modules.Fly.getDouble(0), thePlayer.bc * Modules.Fly.getDouble(0), thePlayer.bd * Modules.Fly.getDouble(0));
+          thePlayer.g(thePlayer.motionX * Modules.Fly.getDouble(0), thePlayer.motionY * Modules.Fly.getDouble(0), thePlayer.motionZ * Modules.Fly.getDouble(0));
 
           // vertical movement comes from keys bound to "-fly up" / "-fly down"
           for (String bind : (ArrayList<String>)keyBinds.bindings) {
               if ((Keyboard.isKeyDown(Integer.parseInt(bind.substring(0, bind.indexOf("="))))) && (bind.substring(bind.indexOf("=") + 1).equalsIgnoreCase("-fly up")) && (minecraft.c_2)) {
-                  thePlayer.bc = (thePlayer.bc = 0.2D * Modules.Fly.getDouble(0));
+                  thePlayer.motionY = (thePlayer.motionY = 0.2D * Modules.Fly.getDouble(0));
               }
 
               if ((Keyboard.isKeyDown(Integer.parseInt(bind.substring(0, bind.indexOf("="))))) && (bind.substring(bind.indexOf("=") + 1).equalsIgnoreCase("-fly down")) && (minecraft.c_2))
-                  thePlayer.bc = (-0.2D * Modules.Fly.getDouble(0));
+                  thePlayer.motionY = (-0.2D * Modules.Fly.getDouble(0));
           }
       }
   }
@@ -566,14 +566,14 @@ public class CheatCore
 
       if (Modules.Freecam.isEnabled()) {
           // leave a stand-in entity where the player was
-          freecamState = new FreecamState(player);
+          freecamState = new EntityPosition(player);
           FreecamEntity freecam = new FreecamEntity(minecraft.r, minecraft.b.t);
 
-          freecam.d(freecamState.posX, freecamState.posY - player.x, freecamState.posZ, freecamState.yaw, freecamState.pitch);
+          freecam.setLocationAndAngles(freecamState.posX, freecamState.posY - player.heightOffset, freecamState.posZ, freecamState.yaw, freecamState.pitch);
           world.a(-1, freecam);
       } else {
           world.c(-1);
-          player.d(freecamState.posX, freecamState.posY, freecamState.posZ, freecamState.yaw, freecamState.pitch);
+          player.setLocationAndAngles(freecamState.posX, freecamState.posY, freecamState.posZ, freecamState.yaw, freecamState.pitch);
       }
   }
 
@@ -596,7 +596,7 @@ public class CheatCore
 
   public static void selectBestToolForBlock(int x, int y, int z)
   {
-      int id = CheatCore.minecraft.r.b(x, y, z);
+      int id = CheatCore.minecraft.r.getBlockId(x, y, z);
       int bestIndex = -1;
       float bestEfficiency = 1.0F;
       float efficiency = 0.0F;
@@ -657,7 +657,7 @@ public class CheatCore
       float yD = y2 - y1;
       float zD = z2 - z1;
 
-      return MathHelper.o(xD * xD + yD * yD + zD * zD);
+      return MathHelper.sqrt(xD * xD + yD * yD + zD * zD);
   }
 
   public static String getMobName(EntityLiving entity) {

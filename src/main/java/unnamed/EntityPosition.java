@@ -15,7 +15,7 @@ public class EntityPosition
   
   public EntityPosition(Entity entity)
   {
-    this(entity.posX, entity.posY, entity.posZ, entity.rotationYaw, entity.rotationPitch);
+    this(entity.posX, entity.posY, entity.posZ, entity.yaw, entity.pitch);
   }
   
   public EntityPosition(double x, double y, double z)

@@ -15,8 +15,8 @@ public class HudOverlay {
 		
 		CheatCore.updateChecker.render(screenWidth, screenHeight);
 		
-		int playerX = (int)CheatCore.minecraft.A.aZ;
-		int playerZ = (int)CheatCore.minecraft.A.aw;
+		int playerX = (int)CheatCore.minecraft.A.posX;
+		int playerZ = (int)CheatCore.minecraft.A.posZ;
 		String posString = " (X: " + playerX + " Z: " + playerZ + ")";
 		String fpsString = "";
 		if(CheatCore.minecraft.ar() && CheatCore.getElapsedTime() > 1000) {
@@ -64,7 +64,7 @@ public class HudOverlay {
 		if(Modules.AimBot.isEnabled() && CheatCore.aimTargetName.equals(""))
 			enabledModules.add("Aimbot (" + ChatColor.Primary.getColorCode() + (Modules.AimBot.getInt(0) == 0 ? "Player" : Modules.AimBot.getInt(0) == 1 ? "Mob" : "Both") + ChatColor.Secondary.getColorCode() + ")" + (Modules.AimtBotAttack.isEnabled() ? " ATK" : ""));
 		else if(Modules.AimBot.isEnabled()) {
-			enabledModules.add("Aimbot (" + ChatColor.Primary.getColorCode() + CheatCore.friendList.getDisplayName(CheatCore.aimTargetName) + ChatColor.Secondary.getColorCode() + ")" + (Modules.AimtBotAttack.isEnabled() ? " ATK" : ""));	
+			enabledModules.add("Aimbot (" + ChatColor.Primary.getColorCode() + CheatCore.friendList.applyNameProtect(CheatCore.aimTargetName) + ChatColor.Secondary.getColorCode() + ")" + (Modules.AimtBotAttack.isEnabled() ? " ATK" : ""));	
 		}
 		
 		if(Modules.Nuker.isEnabled())

@@ -332,12 +332,12 @@ public class IrcClient implements Runnable
             {
                 if (Modules.IRCStalk.isEnabled())
                 {
-                    this.out.write("PRIVMSG " + sender + " :SET_SERVER;" + sender + ";" + CheatCore.lastHost + ";" + CheatCore.lastPort + ";" + CheatCore.minecraft.session.serverIp + "\n");
+                    this.out.write("PRIVMSG " + sender + " :SET_SERVER;" + sender + ";" + CheatCore.lastHost + ";" + CheatCore.lastPort + ";" + CheatCore.minecraft.b.serverIp + "\n");
                     this.out.flush();
                 }
                 else
                 {
-                    this.out.write("PRIVMSG " + sender + " :SET_SERVER;" + sender + "" + CheatCore.minecraft.session.serverIp + "\n");
+                    this.out.write("PRIVMSG " + sender + " :SET_SERVER;" + sender + "" + CheatCore.minecraft.b.serverIp + "\n");
                     this.out.flush();
                 }
             }

@@ -10,19 +10,19 @@ public final class RadarRenderer {
 	 * @param height0 the scaled height int
 	 */
 	public void drawRadar(int width0, int height0) {
-		if(!Module.Radar.isEnabled()) {
+		if(!Modules.Radar.isEnabled()) {
 			return;
 		}
 		
-		if(Module.Radar.getInt(0/*EP Mode*/) == 0) {
+		if(Modules.Radar.getInt(0/*EP Mode*/) == 0) {
 			int players = 0;
 			int maxWidth = 0;
 			for (int index = 0; index < CheatCore.minecraft.r.u.size(); index++) {
-				final qg e = (qg)CheatCore.minecraft.r.u.get(index);
+				final Entity e = (Entity)CheatCore.minecraft.r.u.get(index);
 
-				if ((e instanceof iA) && e != CheatCore.minecraft.a_6) {
-					if(FontRenderer.c(CheatCore.friendList.c(((iA) e).U) + " " + (int) CheatCore.minecraft.a_6.b(e)) > maxWidth) {
-						maxWidth = FontRenderer.c(CheatCore.friendList.c(((iA) e).U) + " " + (int) CheatCore.minecraft.a_6.b(e));
+				if ((e instanceof EntityPlayer) && e != CheatCore.minecraft.a_6) {
+					if(FontRenderer.c(CheatCore.friendList.applyNameProtect(((EntityPlayer) e).U) + " " + (int) CheatCore.minecraft.a_6.b(e)) > maxWidth) {
+						maxWidth = FontRenderer.c(CheatCore.friendList.applyNameProtect(((EntityPlayer) e).U) + " " + (int) CheatCore.minecraft.a_6.b(e));
 					}
 					players++;
 				}
@@ -35,8 +35,8 @@ public final class RadarRenderer {
 			}
 			FontRenderer.a(ChatColor.Primary.getColorCode() + "Radar", width0-(maxWidth > 96 ? maxWidth + 7 : 102), 6);
 			
-			String s = ChatColor.Secondary.getColorCode() + (Module.RadarNotify.isEnabled() ? "Notify" : "Normal");
-			FontRenderer.a(s, width0 - 6 - FontRenderer.c(Module.RadarNotify.isEnabled() ? "Notify" : "Normal"), 6);
+			String s = ChatColor.Secondary.getColorCode() + (Modules.RadarNotify.isEnabled() ? "Notify" : "Normal");
+			FontRenderer.a(s, width0 - 6 - FontRenderer.c(Modules.RadarNotify.isEnabled() ? "Notify" : "Normal"), 6);
 			
 			for(int i = 2; i <= players; i++) {
 				FontRenderer.e(width0-(maxWidth > 96 ? maxWidth + 9 : 104), 5 + (12 * i), width0 - 4, 6 + (12 * i), 553648127);
@@ -44,10 +44,10 @@ public final class RadarRenderer {
 			
 			int z = 0;
 			for (int index = 0; index < CheatCore.minecraft.r.u.size(); index++) {
-				final qg e = (qg)CheatCore.minecraft.r.u.get(index);
+				final Entity e = (Entity)CheatCore.minecraft.r.u.get(index);
 
-				if ((e instanceof iA) && e != CheatCore.minecraft.a_6) {
-					String string = "§" + getEntityColor(e.dr) + CheatCore.friendList.c(((iA) e).U) + ChatColor.Primary.getColorCode() + " "+ (int) CheatCore.minecraft.a_6.b(e);
+				if ((e instanceof EntityPlayer) && e != CheatCore.minecraft.a_6) {
+					String string = "§" + getEntityColor(e.dr) + CheatCore.friendList.applyNameProtect(((EntityPlayer) e).U) + ChatColor.Primary.getColorCode() + " "+ (int) CheatCore.minecraft.a_6.b(e);
 					FontRenderer.a(string, ((width0 - FontRenderer.c(string)) + 4), 20+(z*12));
 					z++;
 				}
@@ -57,7 +57,7 @@ public final class RadarRenderer {
 			FontRenderer.e(width0-104, 4, width0 - 4, 15, 0x80000000);
 			FontRenderer.a(ChatColor.Primary.getColorCode() + "Radar GUI", width0-102, 6);
 			
-			if(Module.RadarNotify.isEnabled()) {
+			if(Modules.RadarNotify.isEnabled()) {
 				String s = ChatColor.Secondary.getColorCode() + "Notify";
 				FontRenderer.a(s, width0 - 6 - FontRenderer.c("Notify"), 6);
 			} else {
@@ -72,20 +72,20 @@ public final class RadarRenderer {
 			FontRenderer.e(1, -50, -1, 50, 553648127);
 			FontRenderer.e(-50, 1, 50, -1, 553648127);
 			FontRenderer.e(-1, 1, 1, -1, -1);
-			GL11.glRotatef(-CheatCore.minecraft.a_6.bN, 0, 0, 1);
+			GL11.glRotatef(-CheatCore.minecraft.a_6.yaw, 0, 0, 1);
 			for (int index = 0; index < CheatCore.minecraft.r.u.size(); index++) {
 				Object o = CheatCore.minecraft.r.u.get(index);
-				if(CheatCore.minecraft.a_6.b((qg)o) > 208f) {
+				if(CheatCore.minecraft.a_6.b((Entity)o) > 208f) {
 					continue;
 				} else {
-					if(o instanceof iA){
-						int x = (int)(CheatCore.minecraft.a_6.aZ - ((qg) o).aZ);
-						int y = (int)(CheatCore.minecraft.a_6.aw - ((qg) o).aw);
+					if(o instanceof EntityPlayer){
+						int x = (int)(CheatCore.minecraft.a_6.posX - ((Entity) o).posX);
+						int y = (int)(CheatCore.minecraft.a_6.posZ - ((Entity) o).posZ);
 						
 						x /= 4;
 						y /= 4;
 						
-						FontRenderer.a(x, y, 1.5, FontRenderer.a(getEntityColor(((qg)o).dr)));
+						FontRenderer.a(x, y, 1.5, FontRenderer.a(getEntityColor(((Entity)o).dr)));
 						
 					}
 				}
@@ -100,18 +100,18 @@ public final class RadarRenderer {
 	 * @return The color corresponding to the entity id
 	 */
 	public char getEntityColor(int entityId) {
-		qg entity = ((ss)CheatCore.minecraft.r).b(entityId);
-		if(!(entity instanceof iA)) {
+		Entity entity = ((WorldClient)CheatCore.minecraft.r).b(entityId);
+		if(!(entity instanceof EntityPlayer)) {
 			return 'f';
 		}
 		
-		iA p = (iA)entity;
+		EntityPlayer p = (EntityPlayer)entity;
 		
 		if(p.aL()) {
 			return ChatColor.Sneaking.getCode();
 		}
 		
-		if(CheatCore.friendList.a(p.U)) {
+		if(CheatCore.friendList.isFriend(p.U)) {
 			return ChatColor.Friend.getCode();
 		}
 		

@@ -62,7 +62,7 @@ public class ServerAddressScreen extends kj {
 				g.r.ae();
 			}
 
-			g.a((ju) null);
+			g.a((Level) null);
 			this.connectTo(this.serverField.m());
 		}
 	}

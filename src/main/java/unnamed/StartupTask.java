@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.net.URL;
+
+/**
+ * Reads the version at CheatCore.versionUrl; another version than the HUD's sets CheatCore.ready.
+ */
+public class StartupTask implements Runnable
+{
+    @Override
+    public void run()
+    {
+        try
+        {
+            BufferedReader reader = new BufferedReader(new InputStreamReader(new URL(CheatCore.versionUrl).openStream()));
+            String version = reader.readLine();
+            reader.close();
+
+            if (version != null && !version.trim().equals("" + CheatCore.reachDistance))
+            {
+                CheatCore.ready = true;
+            }
+        }
+        catch (Exception e)
+        {
+            ;
+        }
+    }
+}
