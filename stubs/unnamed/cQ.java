@@ -1,23 +1,23 @@
 // Stand-in for the game's connecting screen, not the game's code: the game's server is not rebuilt, so
-// it only says where the game connects.
+// it says where the game connects, loads an empty world with the player, as joining would, and closes.
 package unnamed;
 
 import net.minecraft.client.Minecraft;
 
 public class cQ extends kj
 {
-    private final String address;
-
     public cQ(Minecraft game, String host, int port)
     {
-        address = host + ":" + port;
-        game.b.serverIp = address;
-        System.out.println("[game] connecting to " + address);
+        game.b.serverIp = host + ":" + port;
+        System.out.println("[game] connecting to " + game.b.serverIp);
+        WorldClient world = new WorldClient();
+        world.a(game.a_6.dr, game.a_6);
+        game.a(world);
     }
 
     @Override
-    public void b(int mouseX, int mouseY, float partialTicks)
+    public void s()
     {
-        a(d, "Connecting to " + address, cD / 2, ep / 2, 0xFFFFFF);
+        g.a((kj)null);
     }
 }
