@@ -94,13 +94,14 @@ public class ConfigManager
         }
 
         String account = (String)this.accounts.get(i);
+        String username = this.getUsername(i);
 
-        if (!SignInService.login(this.getUsername(i), account.substring(account.indexOf(":") + 1)))
+        if (!SignInService.login(username, account.substring(username.length() + 1)))
         {
             return false;
         }
 
-        CheatCore.minecraft.b.t = this.getUsername(i);
+        CheatCore.minecraft.b.t = username;
         return true;
     }
 }
