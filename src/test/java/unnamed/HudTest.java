@@ -17,6 +17,9 @@ class HudTest
         assertTrue(hud.contains("Forcefield (\u00a7aBoth\u00a7f)"));
         assertTrue(hud.contains("\u00a7a>Player"));
         assertFalse(hud.contains("Update Available"));
+        assertFalse(game.run("tick", "render").contains("ms)"));
+        CheatCore.startTime = System.currentTimeMillis() - 2000;
+        assertTrue(game.run("render").contains("ms)"));
 
         CheatCore.ready = true;
         assertTrue(game.run("render").contains("Update Available"));

@@ -55,7 +55,7 @@ class IrcTest
                 out.println(":op!u@h KICK #chan bob :bye");
                 awaitChat("bob has been kicked from IRC.");
 
-                CheatCore.ircClient.sendChannelMessage("hello");
+                game.run("-irc chat", "hello");
                 assertEquals("PRIVMSG #chan :hello", in.readLine());
                 out.println(":op!u@h PRIVMSG me :hi");
                 Thread.sleep(200);

@@ -16,8 +16,7 @@ class ModulesTest
     {
         Game game = new Game("settings.txt", "Fly=true\nFly.double.0=2.0\n");
         LocalPlayer player = game.mc.a_6;
-        player.aW = 1.0F;
-        game.run("tick");
+        game.run("move 1 0", "tick");
         assertEquals(2.0D, player.posZ, 1e-6);
         assertEquals(64.0D, player.posY, 1e-6);
 

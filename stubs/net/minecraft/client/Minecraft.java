@@ -122,6 +122,10 @@ public class Minecraft
             for (int i = w.length > 1 ? Integer.parseInt(w[1]) : 1; i > 0; i--)
                 tick();
             break;
+        case "move":
+            a_6.aW = Float.parseFloat(w[1]);
+            a_6.aV_2 = Float.parseFloat(w[2]);
+            break;
         case "attack":
             CheatCore.runClickAimbot();
             break;
@@ -138,13 +142,17 @@ public class Minecraft
         default:
             if (line.charAt(0) == CheatCore.commandPrefix)
                 CheatCore.chatManager.runCommand(line);
+            else if (Modules.IRC.isEnabled() && Modules.IRCChat.isEnabled())
+                CheatCore.ircClient.sendChannelMessage(line);
             else
                 System.out.println("[sent] " + line);
         }
     }
 
+    /** A tick stands in for the server's packets arriving: the server was heard from now. */
     private void tick()
     {
+        CheatCore.startTime = System.currentTimeMillis();
         Display.processMessages();
         Keyboard.poll();
         if (screen != null)
