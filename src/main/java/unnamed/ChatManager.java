@@ -3,6 +3,7 @@ package unnamed;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 
 import org.lwjgl.Sys;
 
@@ -11,6 +12,8 @@ import org.lwjgl.Sys;
  */
 public class ChatManager
 {
+    private AliasManager aliasManager = new AliasManager();
+
     public void addMessage(String message, boolean unused)
     {
         CheatCore.minecraft.addChatMessage(message);
@@ -38,7 +41,8 @@ public class ChatManager
             case "help":
                 char p = CheatCore.commandPrefix;
                 this.sendMessage("Commands: " + p + "<module> toggle, " + p + "aimbot attack, " + p + "radar notify, " + p + "freecam toggle, " + p + "disable toggle,", false);
-                this.sendMessage(p + "irc toggle|chat|only|stalk, " + p + "config open|folder|reload|reset|changelog, " + p + "help", false);
+                this.sendMessage(p + "irc toggle|chat|only|stalk, " + p + "irc msg|kick|register|server|users|ignore, " + p + "config open|folder|reload|reset|changelog, " + p + "help,", false);
+                this.sendMessage(p + "friend add|remove|list, " + p + "protect add|remove, " + p + "alias add|remove, " + p + "aimbot [name], " + p + "key, " + p + "view [name], " + p + "color <color> <code>", false);
                 break;
             case "irc toggle":
                 if (Modules.IRC.isEnabled())
@@ -100,15 +104,194 @@ public class ChatManager
             default:
                 Modules module = command.endsWith(" toggle") ? this.findModule(command.substring(0, command.length() - 7)) : null;
 
-                if (module == null)
-                {
-                    this.sendUnknown(line);
-                }
-                else
+                if (module != null)
                 {
                     this.toggle(module);
                 }
+                else if (!this.runWithArguments(line.trim().substring(1).split(" ")))
+                {
+                    if (this.aliasManager.hasAlias(command))
+                    {
+                        this.runCommand(this.aliasManager.getAlias(command));
+                    }
+                    else
+                    {
+                        this.sendUnknown(line);
+                    }
+                }
         }
+    }
+
+    /**
+     * Runs the commands that take names or texts, in the case they were typed; false where the line is none of them.
+     */
+    private boolean runWithArguments(String[] args)
+    {
+        String primary = ChatColor.Primary.getColorCode();
+        String secondary = ChatColor.Secondary.getColorCode();
+        String sub = args.length > 1 ? args[1].toLowerCase() : "";
+        String said;
+
+        switch (args[0].toLowerCase())
+        {
+            case "friend":
+                if (args.length == 3 && sub.equals("add"))
+                {
+                    said = primary + args[2] + secondary + (CheatCore.friendList.addFriend(args[2]) ? " is now a friend." : " is already a friend.");
+                }
+                else if (args.length == 3 && sub.equals("remove"))
+                {
+                    said = primary + args[2] + secondary + (CheatCore.friendList.removeFriend(args[2]) ? " is no longer a friend." : " is not a friend.");
+                }
+                else if (args.length == 2 && sub.equals("list"))
+                {
+                    said = "Friends (" + CheatCore.friendList.getFriendCount() + "): ";
+
+                    for (int i = 0; i < CheatCore.friendList.getFriendCount(); i++)
+                    {
+                        said += (i == 0 ? "" : ", ") + CheatCore.friendList.getFriend(i);
+                    }
+                }
+                else
+                {
+                    return false;
+                }
+                break;
+            case "protect":
+                if (args.length == 4 && sub.equals("add"))
+                {
+                    CheatCore.friendList.nameReplacements.put(args[2], args[3]);
+                    said = primary + args[2] + secondary + " is now shown as " + primary + args[3] + secondary + ".";
+                }
+                else if (args.length == 3 && sub.equals("remove"))
+                {
+                    said = primary + args[2] + secondary + (CheatCore.friendList.nameReplacements.remove(args[2]) != null ? " is no longer protected." : " is not protected.");
+                }
+                else
+                {
+                    return false;
+                }
+                CheatCore.friendList.saveNameProtect();
+                break;
+            case "alias":
+                if (args.length > 3 && sub.equals("add"))
+                {
+                    said = this.aliasManager.addAlias(args[2], String.join(" ", Arrays.copyOfRange(args, 3, args.length))) ? " added." : " already exists.";
+                }
+                else if (args.length == 3 && sub.equals("remove"))
+                {
+                    said = this.aliasManager.removeAlias(args[2]) ? " removed." : " does not exist.";
+                }
+                else
+                {
+                    return false;
+                }
+                this.aliasManager.saveAliases();
+                said = "Alias " + primary + args[2] + secondary + said;
+                break;
+            case "aimbot":
+                if (args.length > 2)
+                {
+                    return false;
+                }
+                CheatCore.aimTargetName = args.length == 2 ? args[1] : "";
+                said = args.length == 2 ? "The aimbot now aims at " + primary + args[1] + secondary + " alone." : "The aimbot now aims by its mode.";
+                break;
+            case "key":
+                if (args.length > 1)
+                {
+                    return false;
+                }
+                CheatCore.awaitingKey = true;
+                said = "Press a key to see its name and code.";
+                break;
+            case "view":
+                if (args.length > 2)
+                {
+                    return false;
+                }
+                if (args.length == 1)
+                {
+                    CheatCore.setRemoteView(null);
+                    said = "Remote view is now off.";
+                    break;
+                }
+                for (Object entity : CheatCore.minecraft.r.u)
+                {
+                    if (entity instanceof EntityPlayer && ((EntityPlayer)entity).U.equalsIgnoreCase(args[1]))
+                    {
+                        CheatCore.setRemoteView((EntityPlayer)entity);
+                        return true;
+                    }
+                }
+                said = primary + args[1] + secondary + " is not loaded.";
+                break;
+            case "color":
+                ChatColor color = null;
+
+                for (ChatColor each : ChatColor.copyValues())
+                {
+                    if (args.length == 3 && each.name().equalsIgnoreCase(args[1]))
+                    {
+                        color = each;
+                    }
+                }
+                if (color == null)
+                {
+                    return false;
+                }
+                color.setCode(args[2].charAt(0));
+                CheatCore.refreshTags();
+                said = color.name() + " is now " + color.getColorCode() + color.getCode() + ChatColor.Secondary.getColorCode() + ".";
+                break;
+            case "irc":
+                boolean known = sub.equals("msg") ? args.length > 3 : sub.equals("users") ? args.length == 2 : sub.equals("register") ? args.length == 4
+                    : (sub.equals("kick") || sub.equals("server") || sub.equals("ignore")) && args.length == 3;
+
+                if (!known)
+                {
+                    return false;
+                }
+                if (!Modules.IRC.isEnabled())
+                {
+                    said = primary + "IRC" + secondary + " is off.";
+                    break;
+                }
+                switch (sub)
+                {
+                    case "msg":
+                        CheatCore.ircClient.sendMessageTo(args[2], String.join(" ", Arrays.copyOfRange(args, 3, args.length)));
+                        return true;
+                    case "kick":
+                        CheatCore.ircClient.kickUser(args[2]);
+                        return true;
+                    case "register":
+                        CheatCore.ircClient.registerNickServ(args[2], args[3]);
+                        return true;
+                    case "server":
+                        CheatCore.ircClient.requestServer(args[2]);
+                        return true;
+                    case "users":
+                        CheatCore.ircClient.refreshUserList();
+                        return true;
+                }
+                if (IrcClient.ignoreList.remove(args[2].toLowerCase()))
+                {
+                    said = primary + args[2] + secondary + " is no longer ignored.";
+                }
+                else
+                {
+                    IrcClient.ignoreList.add(args[2].toLowerCase());
+                    said = primary + args[2] + secondary + " is now ignored.";
+                }
+                CheatCore.ircClient.saveIgnoreList();
+                break;
+            default:
+                return false;
+        }
+
+        this.sendMessage(said, false);
+        return true;
     }
 
     private Modules findModule(String name)

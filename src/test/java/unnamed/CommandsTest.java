@@ -27,6 +27,11 @@ class CommandsTest
         assertEquals("", game.run("-fly up", "-fly down"));
         assertTrue(game.run("-drop toggle").contains("Unknown command \"-drop toggle\""));
         assertTrue(game.run("-sprint").contains("Unknown command"));
+        String ircOff = game.run("-irc msg carol after", "-irc kick");
+        assertTrue(ircOff.contains("IRC\u00a7f is off.") && ircOff.contains("Unknown command \"-irc kick\""));
+        String colored = game.run("-color PRIMARY c", "-step toggle", "-color primary a");
+        assertTrue(colored.contains("\u00a7c[N]\u00a7f \u00a7cStep\u00a7f is now on."));
+        assertTrue(game.run("-color pink c").contains("Unknown command"));
     }
 
     @Test
@@ -88,27 +93,25 @@ class CommandsTest
     void friendsNameProtectAndAliasesAreKeptInTheClientFolder() throws Exception
     {
         Game game = new Game();
-        FriendManager friends = CheatCore.friendManager;
-        assertSame(friends, CheatCore.friendList);
-        assertTrue(friends.addFriend("Bob"));
-        assertFalse(friends.addFriend("BOB"));
-        friends.nameReplacements.put("Carol", "Caz");
-        friends.saveNameProtect();
+        assertSame(CheatCore.friendManager, CheatCore.friendList);
+        String friends = game.run("-friend add Bob", "-friend add BOB", "-friend add carl", "-friend remove carl", "-friend remove Carl", "-friend list");
+        assertTrue(friends.contains("BOB\u00a7f is already a friend.") && friends.contains("Carl\u00a7f is not a friend.") && friends.contains("Friends (1): bob"));
+        game.run("-protect add Carol Caz", "-protect add Zed Z", "-protect remove Zed");
+        assertEquals("Carol=Caz\r\n", game.file("nameprotect.txt"));
+        assertTrue(game.run("Caz met Dan").contains("[sent] Carol met Dan"));
         FriendManager read = new FriendManager();
         assertTrue(read.isFriend("bob") && read.isFriend("carol"));
         assertEquals("Caz met Dan", read.applyNameProtect("Carol met Dan"));
-        assertEquals("Carol", read.reverseNameProtect("Caz"));
-        assertTrue(read.removeFriend("Bob"));
-        assertFalse(new FriendManager().isFriend("bob"));
+        game.run("-friend remove Bob");
+        assertEquals("", game.file("friends.txt"));
 
-        AliasManager aliases = new AliasManager();
-        assertTrue(aliases.addAlias("Home", "-fly toggle"));
-        assertFalse(aliases.addAlias("HOME", "x"));
-        aliases.saveAliases();
-        AliasManager again = new AliasManager();
-        assertEquals("-fly toggle", again.getAlias("home"));
-        assertTrue(again.removeAlias("hOmE"));
-        assertEquals("Error", again.getAlias("home"));
-        assertTrue(game.file("aliases.txt").contains("Home=-fly toggle"));
+        game.run("-alias add Home -fly toggle", "-alias add ff -forcefield toggle");
+        assertTrue(game.run("-alias add HOME x").contains("already exists."));
+        game.run("-HOME");
+        assertTrue(Modules.Fly.isEnabled());
+        assertTrue(game.run("-alias remove hOmE", "-home").contains("Unknown command \"-home\""));
+        assertEquals("ff=-forcefield toggle\n", game.file("aliases.txt"));
+        new ChatManager().runCommand("-FF");
+        assertTrue(Modules.ForceField.isEnabled());
     }
 }

@@ -59,13 +59,16 @@ class IrcTest
                 assertEquals("PRIVMSG #chan :hello", in.readLine());
                 out.println(":op!u@h PRIVMSG me :hi");
                 Thread.sleep(200);
-                CheatCore.ircClient.sendMessageTo("op", "yo");
-                assertEquals("PRIVMSG op :PRIVMSG op :yo", in.readLine());
+                game.run("-irc msg op yo there", "-irc kick mallory", "-irc register me pw1", "-irc server carol", "-irc users");
+                assertEquals("PRIVMSG op :PRIVMSG op :yo there", in.readLine());
+                assertEquals("KICK #chan mallory", in.readLine());
+                assertEquals("PRIVMSG NICKSERV :REGISTER me pw1", in.readLine());
+                assertEquals("PRIVMSG carol :GET_SERVER;carol", in.readLine());
+                assertEquals("NAMES #chan", in.readLine());
 
                 assertTrue(IrcClient.ignoreList.contains("troll"));
-                IrcClient.ignoreList.add("spam");
-                CheatCore.ircClient.saveIgnoreList();
-                assertTrue(game.file("ignore.txt").contains("troll\r\nspam\r\n"));
+                game.run("-irc ignore Spam", "-irc ignore TROLL");
+                assertEquals("spam\r\n", game.file("ignore.txt"));
 
                 out.println(":op!u@h KICK #chan me :bye");
                 awaitChat("You have been kicked from IRC.");

@@ -16,6 +16,9 @@ class KeyBindingTest
         assertTrue(game.run("key 33").contains("Derp\u00a7f is now on."));
         assertTrue(Modules.Derp.isEnabled());
         assertTrue(game.run("-fly up").isEmpty());
+        game.run("-key");
+        assertTrue(game.run("key 33").contains("The key you pressed was \"\u00a7aF\u00a7f\" (33)"));
+        assertTrue(Modules.Derp.isEnabled());
 
         game.run("-fly toggle");
         Robot robot = new Robot();

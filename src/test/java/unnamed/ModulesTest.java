@@ -80,9 +80,7 @@ class ModulesTest
         assertEquals(-45.0F, game.mc.a_6.yaw, 1e-3);
         assertEquals(-Math.toDegrees(Math.atan(0.5 / Math.sqrt(18))), game.mc.a_6.pitch, 1e-3);
 
-        CheatCore.aimTargetName = "bob";
-        game.run("tick");
-        CheatCore.aimTargetName = "";
+        game.run("-aimbot bob", "tick", "-aimbot");
         assertEquals(45.0F, game.mc.a_6.yaw, 1e-3);
         assertEquals(-Math.toDegrees(Math.atan(1.2 / Math.sqrt(18))), game.mc.a_6.pitch, 1e-3);
     }
@@ -141,10 +139,11 @@ class ModulesTest
         Game game = new Game("nameprotect.txt", "Bob=Robert\n");
         game.run("spawn player Bob 9 64 4", "spawn Cow 1 64 1");
         EntityPlayer bob = (EntityPlayer)game.mc.r.u.get(1);
-        CheatCore.setRemoteView(bob);
+        assertTrue(game.run("-view BOB", "render").contains("(X: 9 Z: 4)"));
         assertSame(bob, game.mc.A);
-        assertTrue(game.run("render").contains("(X: 9 Z: 4)"));
-        CheatCore.setRemoteView(null);
+        assertTrue(game.run("-view zed").contains("zed\u00a7f is not loaded."));
+        assertSame(bob, game.mc.A);
+        game.run("-view");
         assertSame(game.mc.a_6, game.mc.A);
 
         game.mc.r.setBlockId(0, 63, 0, Block.stone.blockId);

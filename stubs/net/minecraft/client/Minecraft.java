@@ -145,7 +145,7 @@ public class Minecraft
             else if (Modules.IRC.isEnabled() && Modules.IRCChat.isEnabled())
                 CheatCore.ircClient.sendChannelMessage(line);
             else
-                System.out.println("[sent] " + line);
+                System.out.println("[sent] " + CheatCore.friendList.reverseNameProtect(line));
         }
     }
 
