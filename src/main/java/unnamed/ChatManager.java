@@ -227,11 +227,15 @@ public class ChatManager
                 said = primary + args[1] + secondary + " is not loaded.";
                 break;
             case "color":
+                if (args.length != 3)
+                {
+                    return false;
+                }
                 ChatColor color = null;
 
                 for (ChatColor each : ChatColor.copyValues())
                 {
-                    if (args.length == 3 && each.name().equalsIgnoreCase(args[1]))
+                    if (each.name().equalsIgnoreCase(args[1]))
                     {
                         color = each;
                     }
