@@ -26,20 +26,23 @@ public class AliasManager
 
     public void loadAliases()
     {
-        try
+        try (BufferedReader reader = new BufferedReader(new FileReader(this.getAliasesFile())))
         {
-            BufferedReader reader = new BufferedReader(new FileReader(this.getAliasesFile()));
             String line = "";
 
             while ((line = reader.readLine()) != null)
             {
                 int index = line.indexOf("=");
+
+                if (index < 0)
+                {
+                    continue;
+                }
+
                 String key = line.substring(0, index);
                 String value = line.substring(index + 1);
                 this.aliases.put(key, value);
             }
-
-            reader.close();
         }
         catch (Exception e)
         {

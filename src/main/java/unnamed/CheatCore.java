@@ -79,7 +79,9 @@ public class CheatCore
 
   public static void shutdown() {
     Modules.IRC.setEnabled(false);
-    ircThread.stop();
+    if (ircThread != null) {
+      ircThread.stop();
+    }
   }
 
   public static void startIrc()
@@ -383,7 +385,7 @@ public class CheatCore
       for (int i = 0; i < CheatCore.minecraft.r.u.size(); i++) {
           Entity entity1 = (Entity)CheatCore.minecraft.r.u.get(i);
 
-          if (((entity1 instanceof EntityLiving)) && (entity1 != CheatCore.minecraft.a_6)) {
+          if (((entity1 instanceof EntityLiving)) && (entity1 != CheatCore.minecraft.a_6) && (!(entity1 instanceof EntityPlayer) || !friendList.isFriend(((EntityPlayer)entity1).U))) {
               if (target == null) {
                   target = (EntityLiving)entity1;
               }
@@ -422,7 +424,8 @@ public class CheatCore
 
           if ((!(o instanceof EntityLiving)) || (o.equals(CheatCore.minecraft.a_6)) || (CheatCore.minecraft.a_6.b((Entity)o) > 8.0F) || (!CheatCore.minecraft.a_6.b_8((Entity)o)) || (((o instanceof EntityPlayer)) && (friendList.isFriend(((EntityPlayer)o).U))))
               continue;
-          if (aimTarget == null) {
+          // the first target is one that the named target or the mode allows
+          if ((aimTarget == null) && (aimTargetName.equals("")) && ((Modules.AimBot.getInt(0) == 2) || ((Modules.AimBot.getInt(0) == 0) && (o instanceof EntityPlayer)) || ((Modules.AimBot.getInt(0) == 1) && !(o instanceof EntityPlayer)))) {
               aimTarget = (EntityLiving)o;
           }
 

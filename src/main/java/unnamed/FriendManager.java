@@ -84,7 +84,7 @@ public class FriendManager
 
     public boolean removeFriend(String name)
     {
-        if (this.isFriend(name))
+        if (this.friends.contains(name.toLowerCase()))
         {
             this.friends.remove(name.toLowerCase());
             this.saveFriends();

@@ -74,7 +74,7 @@ public class HudOverlay {
 		if(Modules.Timer.isEnabled())
 			enabledModules.add("Timer (" + ChatColor.Primary.getColorCode() + Modules.Timer.getFloat(0) + ChatColor.Secondary.getColorCode() + ")");
 		if(Modules.Derp.isEnabled())
-			enabledModules.add("Derp (" + ChatColor.Primary.getColorCode() + (Modules.Derp.getInt(0) == 0 ? "Normal" : Modules.Derp.getInt(0) == 1 ? "Spin" : "Head") + ")");
+			enabledModules.add("Derp (" + ChatColor.Primary.getColorCode() + (Modules.Derp.getInt(0) == 0 ? "Normal" : Modules.Derp.getInt(0) == 1 ? "Spin" : "Head") + ChatColor.Secondary.getColorCode() + ")");
 		if(Modules.Health.isEnabled())
 			enabledModules.add("Health (" + ChatColor.Primary.getColorCode() + Modules.Health.getInt(1) + ChatColor.Secondary.getColorCode() + ")");
 		if(Modules.NoFall.isEnabled())

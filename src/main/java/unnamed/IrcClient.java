@@ -50,7 +50,7 @@ public class IrcClient implements Runnable
             {
             	line = line.replaceAll("", "");
             	System.out.println(line);
-               if (line.contains("PING"))
+               if (line.startsWith("PING"))
                 {
                     this.out.write("PONG " + line.substring(line.indexOf(":")) + "\n");
                     this.out.flush();
@@ -305,7 +305,7 @@ public class IrcClient implements Runnable
                 }
                 else
                 {
-                    CheatCore.chatManager.addMessage(CheatCore.ircTag + sender + " is on server " + splitMsg[2] + ":" + splitMsg[3] + "" + splitMsg[4], false);
+                    CheatCore.chatManager.addMessage(CheatCore.ircTag + sender + " is on server " + splitMsg[2] + ":" + splitMsg[3] + "" + (splitMsg.length > 4 ? splitMsg[4] : ""), false);
                     CheatCore.chatManager.addMessage(CheatCore.ircTag + "Address added to clipboard.", false);
                     String serverInfo = splitMsg[2] + ":" + splitMsg[3];
                     StringSelection selection = new StringSelection(serverInfo);

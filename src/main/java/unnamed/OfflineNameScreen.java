@@ -111,7 +111,7 @@ public class OfflineNameScreen extends kj {
 			nameField.a(typedChar, keyCode);
 
 			if (typedChar == 13) {
-				this.a((hf) this.B.get(0));
+				this.a((hf) this.B.get(2));
 			}
 
 			((hf) this.B.get(2)).aC = nameField.m()

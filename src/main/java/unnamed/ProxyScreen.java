@@ -60,6 +60,7 @@ public class ProxyScreen extends kj {
 				String port = "";
 				System.setProperty("socksProxyHost", host);
 				System.setProperty("socksProxyPort", port);
+				g.a(this.parentScreen);
 				return;
 			}
 			

@@ -54,7 +54,7 @@ public class ServerAddressScreen extends kj {
 			return;
 		}
 		if (button.x == 1) {
-			g.a((kj) null);
+			g.a(this.parentScreen);
 		} else if (button.x == 0) {
 			g.b_3.a(tD.e, 1);
 

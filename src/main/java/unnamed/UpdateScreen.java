@@ -10,6 +10,7 @@ import org.lwjgl.Sys;
 import org.lwjgl.input.Keyboard;
 
 public class UpdateScreen extends kj {
+	private String status = "";
 
 	/**
 	 * Called from the main game loop to update the screen.
@@ -47,10 +48,8 @@ public class UpdateScreen extends kj {
 			return;
 		}
 		if (button.x == 1 /* Download */) {
-			try {
-				
-				BufferedInputStream in = new BufferedInputStream(new URL(CheatCore.updateUrl).openStream());
-				FileOutputStream fout = new FileOutputStream(Minecraft.c() + "/bin/NodusUpdate.jar");
+			try (BufferedInputStream in = new BufferedInputStream(new URL(CheatCore.updateUrl).openStream());
+					FileOutputStream fout = new FileOutputStream(Minecraft.c() + "/bin/NodusUpdate.jar")) {
 
 				final byte buffer[] = new byte[1024];
 				int count;
@@ -60,10 +59,10 @@ public class UpdateScreen extends kj {
 				}
 
 				fout.flush();
-				fout.close();
-				in.close();
 				
 			} catch (Exception ex) {
+				status = " §7(§cFailed Download§7)";
+				return;
 			}
 
 			Sys.openURL("file://" + Minecraft.c().getAbsolutePath() + "/bin/");
@@ -101,7 +100,7 @@ public class UpdateScreen extends kj {
 	public void b(int i, int j, float f) {
 		this.aT();
 
-		this.a(this.d, "Update", cD / 2, ep / 4 - 60 + 20, 0xffffff);
+		this.a(this.d, "Update" + this.status, cD / 2, ep / 4 - 60 + 20, 0xffffff);
 		this.b(this.d, "§7An update for §fNodus§7 is available, if you do not wish to",
 				cD / 2 - 140, ep / 4 - 60 + 60 + 0, 0xa0a0a0);
 		this.b(this.d, "download this update click \"Skip\".", cD / 2 - 140, ep / 4

@@ -37,6 +37,9 @@ class CommandsTest
     @Test
     void ircToggleStartsAndStopsTheClient() throws Exception
     {
+        Game unstarted = new Game("settings.txt", "IRC=true\n");
+        CheatCore.ircThread = null;
+        assertTrue(unstarted.run("-irc toggle").contains("IRC\u00a7f is now off."));
         try (ServerSocket server = new ServerSocket(0, 5, InetAddress.getLoopbackAddress()))
         {
             Game game = new Game("settings.txt", "ircServer=127.0.0.1\nircPort=" + server.getLocalPort() + "\nircPassword=me\n");
@@ -111,6 +114,7 @@ class CommandsTest
         assertTrue(Modules.Fly.isEnabled());
         assertTrue(game.run("-alias remove hOmE", "-home").contains("Unknown command \"-home\""));
         assertEquals("ff=-forcefield toggle\n", game.file("aliases.txt"));
+        Files.writeString(game.dir.toPath().resolve("client/aliases.txt"), "\n" + game.file("aliases.txt"));
         new ChatManager().runCommand("-FF");
         assertTrue(Modules.ForceField.isEnabled());
     }

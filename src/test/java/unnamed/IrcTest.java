@@ -65,6 +65,8 @@ class IrcTest
                 assertEquals("PRIVMSG NICKSERV :REGISTER me pw1", in.readLine());
                 assertEquals("PRIVMSG carol :GET_SERVER;carol", in.readLine());
                 assertEquals("NAMES #chan", in.readLine());
+                CheatCore.ircClient.handleServerResponse("carol", "SET_SERVER;me;play.test;25565");
+                awaitChat("carol is on server play.test:25565");
 
                 assertTrue(IrcClient.ignoreList.contains("troll"));
                 game.run("-irc ignore Spam", "-irc ignore TROLL");

@@ -83,13 +83,18 @@ class ModulesTest
         game.run("-aimbot bob", "tick", "-aimbot");
         assertEquals(45.0F, game.mc.a_6.yaw, 1e-3);
         assertEquals(-Math.toDegrees(Math.atan(1.2 / Math.sqrt(18))), game.mc.a_6.pitch, 1e-3);
+
+        Modules.AimBot.setInt(0, 0);
+        game.mc.a_6.yaw = 0.0F;
+        game.run("tick");
+        assertEquals(45.0F, game.mc.a_6.yaw, 1e-3);
     }
 
     @Test
     void clickAimbotAttacksTheNearestVisibleEntityThatIsNoFriend() throws Exception
     {
         Game game = new Game("friends.txt", "alice\n");
-        game.run("spawn Pig 0 64 3", "spawn player alice 1 64 0", "spawn Cow 2 64 0");
+        game.run("spawn player alice 1 64 0", "spawn Pig 0 64 3", "spawn Cow 2 64 0");
         assertEquals("", game.run("attack"));
         game.run("-clickaimbot toggle");
         String out = game.run("attack");

@@ -35,7 +35,7 @@ class ScreensTest
         Game game = new Game();
         game.run("open offline", "key 14", "key 14", "key 14", "type -!.", "button 2");
         assertEquals("Pla", game.mc.b.t);
-        game.run("open offline", "type yer", "button 2");
+        game.run("open offline", "type yer", "key 28");
         assertEquals("Player", game.mc.b.t);
         assertFalse(CheatCore.ircActive);
         game.run("open offline", "type 2", "button 2");
@@ -56,7 +56,7 @@ class ScreensTest
         assertEquals("80", System.getProperty("socksProxyPort"));
         game.run("open proxy", "button 1");
         assertEquals("", System.getProperty("socksProxyHost"));
-        assertTrue(game.mc.screen instanceof ProxyScreen);
+        assertNull(game.mc.screen);
     }
 
     @Test

@@ -38,8 +38,10 @@ class UpdateTest
         assertTrue(game.mc.screen instanceof it);
 
         File jar = new File(game.dir, "served.jar");
-        Files.write(jar.toPath(), new byte[] {1, 2, 3, 4});
         CheatCore.updateUrl = jar.toURI().toString();
+        game.run("open update", "button 1");
+        assertTrue(game.mc.running && game.run("render").contains("Update \u00a77(\u00a7cFailed Download"));
+        Files.write(jar.toPath(), new byte[] {1, 2, 3, 4});
         game.run("open update", "button 1");
         assertArrayEquals(new byte[] {1, 2, 3, 4}, Files.readAllBytes(new File(game.dir, "bin/NodusUpdate.jar").toPath()));
         assertFalse(game.mc.running);
