@@ -4,7 +4,7 @@ import org.lwjgl.Sys;
 
 public class AccountScreen extends kj {
 	protected kj parentScreen;
-	private mR layout;
+	private AccountList accountList;
 	private int selectedIndex;
 	private hf loginButton;
 	private hf deleteButton;
@@ -19,10 +19,10 @@ public class AccountScreen extends kj {
 	 */
 	@Override
 	public void s() {
-		CheatCore.configManager.f();
-		AccountScreen.this.selectedIndex = -1;
-		this.layout = new mR(this);
-		this.layout.a(AccountScreen.this.B, 4, 5);
+		CheatCore.configManager.loadAccounts();
+		this.selectedIndex = -1;
+		this.accountList = new AccountList(this);
+		this.accountList.a(this.B, 4, 5);
 		
 		this.B.add(this.loginButton = new hf(1, cD / 2 + 80, this.ep - 28 - 24, 75, 20, "Login"));
 		this.B.add(new hf(2, cD / 2 + 4, this.ep - 28 - 24, 75, 20, "Offline Name"));
@@ -48,7 +48,7 @@ public class AccountScreen extends kj {
 		}
 
 		if (button.x == 1 /*Login*/) {
-			if(CheatCore.configManager.n(selectedIndex)) {
+			if(CheatCore.configManager.login(selectedIndex)) {
 				g.a(this.parentScreen);
 			} else {
 				status = " §7(§cFailed Login§7)";
@@ -68,15 +68,15 @@ public class AccountScreen extends kj {
 		}
 
 		if (button.x == 6 /*Add*/) {
-			g.a(new mQ(this));
+			g.a(new AddAccountScreen(this));
 		}
 		
 		if (button.x == 7 /*Remove*/) {
-			CheatCore.configManager.a_2(selectedIndex);
+			CheatCore.configManager.removeAccount(selectedIndex);
 			
-			CheatCore.configManager.c();
+			CheatCore.configManager.saveAccounts();
 			
-			AccountScreen.this.selectedIndex = -1;
+			this.selectedIndex = -1;
 		}
 
 		if (button.x == 9 /*Proxy*/) {
@@ -90,10 +90,10 @@ public class AccountScreen extends kj {
 	 */
 	@Override
 	public void b(int mouseX, int mouseY, float partialTicks) {
-		this.layout.b(mouseX, mouseY, partialTicks);
+		this.accountList.b(mouseX, mouseY, partialTicks);
 		this.a(this.d, "Account Settings" + this.status, cD / 2, 20, 16777215);
 		super.b(mouseX, mouseY, partialTicks);
-		this.deleteButton.aC = AccountScreen.this.selectedIndex != -1;
+		this.deleteButton.aC = this.selectedIndex != -1;
 	}
 
 	static int setSelectedIndex(AccountScreen screen, int i) {

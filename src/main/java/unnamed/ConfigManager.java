@@ -22,7 +22,7 @@ public class ConfigManager
     /**
      * Reads the accounts.
      */
-    public void f()
+    public void loadAccounts()
     {
         this.accounts.clear();
 
@@ -50,7 +50,7 @@ public class ConfigManager
     /**
      * Writes the accounts.
      */
-    public void c()
+    public void saveAccounts()
     {
         try
         {
@@ -72,7 +72,7 @@ public class ConfigManager
     /**
      * Removes account i.
      */
-    public void a_2(int i)
+    public void removeAccount(int i)
     {
         this.accounts.remove(i);
     }
@@ -86,7 +86,7 @@ public class ConfigManager
     /**
      * Logs in with account i through the game's sign-in; on success the session takes its name.
      */
-    public boolean n(int i)
+    public boolean login(int i)
     {
         if (i < 0 || i >= this.accounts.size())
         {

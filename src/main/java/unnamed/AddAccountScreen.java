@@ -5,13 +5,13 @@ import org.lwjgl.input.Keyboard;
 /**
  * AccountScreen's Add: a username and a password, added to the accounts.
  */
-public class mQ extends kj {
+public class AddAccountScreen extends kj {
 
 	private kj parentScreen;
 	private ew usernameField;
 	private ew passwordField;
 
-	public mQ(kj gui) {
+	public AddAccountScreen(kj gui) {
 		this.parentScreen = gui;
 	}
 
@@ -50,7 +50,7 @@ public class mQ extends kj {
 		}
 		if (button.x == 1 /* Add */) {
 			CheatCore.configManager.accounts.add(this.usernameField.m() + ":" + this.passwordField.m());
-			CheatCore.configManager.c();
+			CheatCore.configManager.saveAccounts();
 			g.a(this.parentScreen);
 		}
 	}

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * The account list on AccountScreen: ConfigManager's accounts, shown by name.
  */
-public class mR extends ScrollList
+public class AccountList extends ScrollList
 {
     private AccountScreen screen;
 
-    public mR(AccountScreen screen)
+    public AccountList(AccountScreen screen)
     {
         super(screen.g, screen.cD, 32, screen.ep - 64, 12);
         this.screen = screen;
