@@ -9,21 +9,20 @@ import org.lwjgl.input.Keyboard;
 
 public class CheatCore
 {
-  public static double reachDistance = 8.0D;
+  public static double version = 8.0D;
   public static String nodusTag = ChatColor.Primary.getColorCode() + "Nodus" + ChatColor.Secondary.getColorCode();
   public static String notifyTag = ChatColor.Primary.getColorCode() + "[N]" + ChatColor.Secondary.getColorCode() + " ";
   public static String ircTag = ChatColor.Primary.getColorCode() + "[IRC]" + ChatColor.IRC.getColorCode() + " ";
   public static String versionUrl = "http://downloads.example/Nodus/Version.txt";
   public static String updateUrl = "http://downloads.example/Nodus/NodusUpdate.jar";
   public static String capesUrl = "http://downloads.example/Nodus/capes/";
-  public static boolean ready = false;
+  public static boolean updateAvailable = false;
   public static long startTime = 0L;
   public static char commandPrefix = '-';
   public static boolean awaitingKey = false;
   public static boolean guiOpen = false;
   public static Minecraft minecraft = null;
   public static ConfigManager configManager = null;
-  public static FriendManager friendManager = null;
   public static KeyBindManager keyBinds = null;
   public static ChatManager chatManager = null;
   public static ModuleLoader moduleLoader = null;
@@ -32,10 +31,10 @@ public class CheatCore
   public static UpdateChecker updateChecker = null;
   public static RenderManager renderManager = null;
   public static Thread ircThread = null;
-  public static String serverAddress = "";
+  public static String sessionName = "";
   public static String lastHost = "127.0.0.1";
   public static int lastPort = 25565;
-  public static boolean ircActive = false;
+  public static boolean offlineNameActive = false;
   public static String ircServer = "irc.example";
   public static int ircPort = 6667;
   public static String ircChannel = "#Nodus";
@@ -57,14 +56,13 @@ public class CheatCore
   {
     moduleLoader = new ModuleLoader();
     configManager = new ConfigManager();
-    friendManager = new FriendManager();
     keyBinds = new KeyBindManager();
     chatManager = new ChatManager();
-    friendList = friendManager;
+    friendList = new FriendManager();
     updateChecker = new UpdateChecker();
     renderManager = new RenderManager();
 
-    serverAddress = minecraft.b.t;
+    sessionName = minecraft.b.t;
 
     minecraft.e_5.bx = false;
 
@@ -99,10 +97,9 @@ public class CheatCore
     ircTag = ChatColor.Primary.getColorCode() + "[IRC]" + ChatColor.IRC.getColorCode() + " ";
   }
 
-  // Key codes: 200 up, 208 down, 205 right, 203 left, 28 enter
   public static void handleKeyPress(int key, boolean state)
   {
-    if ((key == 200) && (state) && (Modules.GUI.isEnabled()) && (Modules.GUIMenu.isEnabled())) {
+    if ((key == Keyboard.KEY_UP) && (state) && (Modules.GUI.isEnabled()) && (Modules.GUIMenu.isEnabled())) {
       if (HudOverlay.menuActive) {
         HudOverlay.selectedIndex -= 1;
         if (HudOverlay.selectedIndex < 0) {
@@ -115,7 +112,7 @@ public class CheatCore
         }
       }
     }
-    else if ((key == 208) && (state) && (Modules.GUI.isEnabled()) && (Modules.GUIMenu.isEnabled())) {
+    else if ((key == Keyboard.KEY_DOWN) && (state) && (Modules.GUI.isEnabled()) && (Modules.GUIMenu.isEnabled())) {
       if (HudOverlay.menuActive) {
         HudOverlay.selectedIndex += 1;
         if (HudOverlay.selectedIndex > HudOverlay.itemCount) {
@@ -128,14 +125,14 @@ public class CheatCore
         }
       }
     }
-    else if ((key == 205) && (state) && (Modules.GUI.isEnabled()) && (Modules.GUIMenu.isEnabled())) {
+    else if ((key == Keyboard.KEY_RIGHT) && (state) && (Modules.GUI.isEnabled()) && (Modules.GUIMenu.isEnabled())) {
       HudOverlay.menuActive = true;
     }
-    else if ((key == 203) && (state) && (Modules.GUI.isEnabled()) && (Modules.GUIMenu.isEnabled())) {
+    else if ((key == Keyboard.KEY_LEFT) && (state) && (Modules.GUI.isEnabled()) && (Modules.GUIMenu.isEnabled())) {
       HudOverlay.menuActive = false;
       HudOverlay.selectedIndex = 0;
     }
-    else if ((key == 28) && (state) && (Modules.GUI.isEnabled()) && (Modules.GUIMenu.isEnabled())) {
+    else if ((key == Keyboard.KEY_RETURN) && (state) && (Modules.GUI.isEnabled()) && (Modules.GUIMenu.isEnabled())) {
       if ((HudOverlay.selectedTab == 0) && (HudOverlay.menuActive)) {
         if (HudOverlay.selectedIndex == 0) {
           chatManager.runCommand("-aimbot toggle");
@@ -321,7 +318,7 @@ public class CheatCore
           chatManager.runCommand("-config folder");
       }
     }
-    else if ((awaitingKey) && (key != 28)) {
+    else if ((awaitingKey) && (key != Keyboard.KEY_RETURN)) {
       chatManager.sendMessage("The key you pressed was \"" + ChatColor.Primary.getColorCode() + keyBinds.getKeyName(key) + ChatColor.Secondary.getColorCode() + "\" (" + key + ")", false);
       awaitingKey = false;
     } else {
@@ -360,10 +357,9 @@ public class CheatCore
       else if ((opposite < 0.0D) && (adjacent < 0.0D)) {
           yaw = 90.0D + Math.toDegrees(Math.atan(opposite / adjacent));
       }
-      float Yaw = (float)yaw;
-      float Pitch = (float)-Math.toDegrees(Math.atan(height / Math.sqrt(opposite * opposite + adjacent * adjacent)));
+      float pitch = (float)-Math.toDegrees(Math.atan(height / Math.sqrt(opposite * opposite + adjacent * adjacent)));
 
-      CheatCore.sendPacket(new Rotation(Yaw, Pitch, CheatCore.minecraft.a_6.bS));
+      CheatCore.sendPacket(new Rotation((float)yaw, pitch, CheatCore.minecraft.a_6.bS));
   }
 
   public static void setRemoteView(EntityPlayer entity) {
@@ -527,7 +523,7 @@ public class CheatCore
           // vertical movement comes from keys bound to "-fly up" / "-fly down"
           for (String bind : (ArrayList<String>)keyBinds.bindings) {
               if ((Keyboard.isKeyDown(Integer.parseInt(bind.substring(0, bind.indexOf("="))))) && (bind.substring(bind.indexOf("=") + 1).equalsIgnoreCase("-fly up")) && (minecraft.c_2)) {
-                  thePlayer.motionY = (thePlayer.motionY = 0.2D * Modules.Fly.getDouble(0));
+                  thePlayer.motionY = 0.2D * Modules.Fly.getDouble(0);
               }
 
               if ((Keyboard.isKeyDown(Integer.parseInt(bind.substring(0, bind.indexOf("="))))) && (bind.substring(bind.indexOf("=") + 1).equalsIgnoreCase("-fly down")) && (minecraft.c_2))
@@ -603,7 +599,6 @@ public class CheatCore
       int bestIndex = -1;
       float bestEfficiency = 1.0F;
       float efficiency = 0.0F;
-      float damage = 0.0F;
 
       if (id == 0) {
           return;
@@ -632,7 +627,6 @@ public class CheatCore
   public static void selectBestToolForEntity(Entity entity) {
       int bestIndex = -1;
       float bestDamage = 1.0F;
-      float efficiency = 0.0F;
       float damage = 0.0F;
 
       for (int i = 0; i < 45; i++) {
@@ -715,7 +709,7 @@ public class CheatCore
       }
       if ((!Modules.Disable.isEnabled()) && (commandDisable)) {
           Modules.Flood.setEnabled(false);
-          setRemoteView((EntityPlayer)null);
+          setRemoteView(null);
           return;
       }
       Modules.ForceField.setEnabled(false);
@@ -765,7 +759,7 @@ public class CheatCore
       Modules.AutoEgg.setEnabled(false);
       Modules.AutoRespawn.setEnabled(false);
       Modules.ClickAimbot.setEnabled(false);
-      setRemoteView((EntityPlayer)null);
+      setRemoteView(null);
       if (commandDisable) {
           lastHost = "127.0.0.1";
           lastPort = 25565;

@@ -22,7 +22,7 @@ public class HudOverlay {
 		if(CheatCore.minecraft.ar() && CheatCore.getElapsedTime() > 1000) {
 			fpsString = " (" + ChatColor.Primary.getColorCode() + CheatCore.getElapsedTime() + ChatColor.Secondary.getColorCode() + "ms) ";
 		}
-		String infoString = CheatCore.nodusTag + " v" + CheatCore.reachDistance + posString + fpsString;
+		String infoString = CheatCore.nodusTag + " v" + CheatCore.version + posString + fpsString;
 		
 		CheatCore.renderManager.drawRect(2, 2, CheatCore.renderManager.getStringWidth(infoString) + 9, (Modules.GUIMenu.isEnabled() ? 55 : 17), 0x20FFFFFF);
 		CheatCore.renderManager.drawRect(4, 4, CheatCore.renderManager.getStringWidth(infoString) + 7, (Modules.GUIMenu.isEnabled() ? 53 : 15), 0x80000000);
@@ -258,7 +258,7 @@ public class HudOverlay {
 			}
 		}
 		
-		if(CheatCore.ready) {
+		if(CheatCore.updateAvailable) {
 			CheatCore.renderManager.drawRect(screenWidth - CheatCore.renderManager.getStringWidth("Update Available") - 12, screenHeight - 22, screenWidth - 2, screenHeight - 2, 0x20FFFFFF);
 			CheatCore.renderManager.drawRect(screenWidth - CheatCore.renderManager.getStringWidth("Update Available") - 10, screenHeight - 20, screenWidth - 4, screenHeight - 4, 0x80000000);
 			CheatCore.renderManager.drawString(ChatColor.Primary.getColorCode() + "Update Available", screenWidth - CheatCore.renderManager.getStringWidth("Update Available") - 6, screenHeight - 15);

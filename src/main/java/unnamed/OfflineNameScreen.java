@@ -8,7 +8,7 @@ public class OfflineNameScreen extends kj {
 
 	private ew nameField;
 
-	private hf resetButton;
+	private hf changeButton;
 
 	private hf defaultButton;
 
@@ -38,7 +38,7 @@ public class OfflineNameScreen extends kj {
 				.d("gui.cancel")));
 		this.B.add(defaultButton = new hf(3, cD / 2 - 100, ep / 4 + 73 + 12,
 				98, 20, stringtranslate.d("Default")));
-		this.B.add(resetButton = new hf(2, cD / 2 + 4, ep / 4 + 73 + 12, 97, 20,
+		this.B.add(changeButton = new hf(2, cD / 2 + 4, ep / 4 + 73 + 12, 97, 20,
 				stringtranslate.d("Change")));
 		String name = g.b.t;
 		if (pendingName != null) {
@@ -75,17 +75,17 @@ public class OfflineNameScreen extends kj {
 			String name = nameField.m().trim();
 			g.b.t = name;
 			
-			if(g.b.t.equals(CheatCore.serverAddress)) {
-				CheatCore.ircActive = false;
+			if(g.b.t.equals(CheatCore.sessionName)) {
+				CheatCore.offlineNameActive = false;
 			} else {
-				CheatCore.ircActive = true;
+				CheatCore.offlineNameActive = true;
 			}
 			
 			g.a(this.parentScreen);
 		}
 		if (button.x == 3 /* Default */) {
-			g.b.t = CheatCore.serverAddress;
-			this.nameField.d(CheatCore.serverAddress);
+			g.b.t = CheatCore.sessionName;
+			this.nameField.d(CheatCore.sessionName);
 			((hf)B.get(2)).aC = true;
 			g.a(this.parentScreen);
 		}

@@ -5,7 +5,7 @@ import java.io.InputStreamReader;
 import java.net.URL;
 
 /**
- * Reads the version at CheatCore.versionUrl; another version than the HUD's sets CheatCore.ready.
+ * Reads the version at CheatCore.versionUrl; another version than the HUD's sets CheatCore.updateAvailable.
  */
 public class StartupTask implements Runnable
 {
@@ -18,9 +18,9 @@ public class StartupTask implements Runnable
             String version = reader.readLine();
             reader.close();
 
-            if (version != null && !version.trim().equals("" + CheatCore.reachDistance))
+            if (version != null && !version.trim().equals("" + CheatCore.version))
             {
-                CheatCore.ready = true;
+                CheatCore.updateAvailable = true;
             }
         }
         catch (Exception e)

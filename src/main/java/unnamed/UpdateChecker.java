@@ -9,7 +9,7 @@ public class UpdateChecker
 
     public void render(int width, int height)
     {
-        if (CheatCore.ready && !this.shown)
+        if (CheatCore.updateAvailable && !this.shown)
         {
             this.shown = true;
             CheatCore.minecraft.a(new UpdateScreen());

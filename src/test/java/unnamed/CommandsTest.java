@@ -96,7 +96,6 @@ class CommandsTest
     void friendsNameProtectAndAliasesAreKeptInTheClientFolder() throws Exception
     {
         Game game = new Game();
-        assertSame(CheatCore.friendManager, CheatCore.friendList);
         String friends = game.run("-friend add Bob", "-friend add BOB", "-friend add carl", "-friend remove carl", "-friend remove Carl", "-friend list");
         assertTrue(friends.contains("BOB\u00a7f is already a friend.") && friends.contains("Carl\u00a7f is not a friend.") && friends.contains("Friends (1): bob"));
         game.run("-protect add Carol Caz", "-protect add Zed Z", "-protect remove Zed");

@@ -33,7 +33,7 @@ class Game
         System.setProperty("minecraft.dir", dir.getPath());
         HudOverlay.selectedTab = HudOverlay.selectedIndex = 0;
         HudOverlay.menuActive = false;
-        CheatCore.ready = false;
+        CheatCore.updateAvailable = false;
         mc = new Minecraft();
         printed.reset();
     }

@@ -21,7 +21,7 @@ class HudTest
         CheatCore.startTime = System.currentTimeMillis() - 2000;
         assertTrue(game.run("render").contains("ms)"));
 
-        CheatCore.ready = true;
+        CheatCore.updateAvailable = true;
         assertTrue(game.run("render").contains("Update Available"));
 
         Modules.GUIMenu.setEnabled(false);

@@ -37,9 +37,9 @@ class ScreensTest
         assertEquals("Pla", game.mc.b.t);
         game.run("open offline", "type yer", "key 28");
         assertEquals("Player", game.mc.b.t);
-        assertFalse(CheatCore.ircActive);
+        assertFalse(CheatCore.offlineNameActive);
         game.run("open offline", "type 2", "button 2");
-        assertTrue(CheatCore.ircActive);
+        assertTrue(CheatCore.offlineNameActive);
         game.run("open offline", "button 3");
         assertEquals("Player", game.mc.b.t);
     }

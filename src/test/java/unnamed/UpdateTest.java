@@ -17,21 +17,21 @@ class UpdateTest
         Files.writeString(version.toPath(), "8.0\n");
         CheatCore.versionUrl = version.toURI().toString();
         new StartupTask().run();
-        assertFalse(CheatCore.ready);
+        assertFalse(CheatCore.updateAvailable);
         CheatCore.versionUrl = "http://127.0.0.1:1/version.txt";
         new StartupTask().run();
-        assertFalse(CheatCore.ready);
+        assertFalse(CheatCore.updateAvailable);
         Files.writeString(version.toPath(), "8.1\n");
         CheatCore.versionUrl = version.toURI().toString();
         new StartupTask().run();
-        assertTrue(CheatCore.ready);
+        assertTrue(CheatCore.updateAvailable);
     }
 
     @Test
     void theUpdateScreenOpensOnceAndDownloads() throws Exception
     {
         Game game = new Game();
-        CheatCore.ready = true;
+        CheatCore.updateAvailable = true;
         assertTrue(game.run("render").contains("[screen] UpdateScreen"));
         game.run("button 2");
         assertFalse(game.run("render").contains("[screen] UpdateScreen"));
