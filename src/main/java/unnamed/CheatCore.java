@@ -38,9 +38,9 @@ public class CheatCore
   public static String ircServer = "irc.example";
   public static int ircPort = 6667;
   public static String ircChannel = "#Nodus";
+  public static String ircChannelKey = "null";
   public static String ircNick = "null";
-  public static String ircPassword = "null";
-  public static String ircTopic = "null";
+  public static String ircNickServPassword = "null";
   public static EntityLiving aimTarget = null;
   public static String aimTargetName = "";
   public static Entity cachedEntity = null;

@@ -17,14 +17,14 @@ import java.util.Iterator;
 
 public class IrcClient implements Runnable
 {
-    public Socket s;
+    public Socket socket;
     private BufferedWriter out;
     private BufferedReader in;
     private String serverLookupNick = "";
     private String registerPassword = "";
     private ArrayList ops = new ArrayList();
-    private ArrayList voiced = new ArrayList();;
-    private ArrayList usernames = new ArrayList();;
+    private ArrayList voiced = new ArrayList();
+    private ArrayList usernames = new ArrayList();
     private boolean reloadUserList = true;
     private boolean doneTransfer;
     public static ArrayList ignoreList = new ArrayList();
@@ -38,11 +38,11 @@ public class IrcClient implements Runnable
 
         try
         {
-            this.s = new Socket(host, port);
-            this.out = new BufferedWriter(new OutputStreamWriter(this.s.getOutputStream()));
-            this.in = new BufferedReader(new InputStreamReader(this.s.getInputStream()));
-            this.out.write("NICK " + CheatCore.ircPassword + "\n");
-            this.out.write("USER " + CheatCore.ircPassword + " - - :" + CheatCore.ircPassword + "\n");
+            this.socket = new Socket(host, port);
+            this.out = new BufferedWriter(new OutputStreamWriter(this.socket.getOutputStream()));
+            this.in = new BufferedReader(new InputStreamReader(this.socket.getInputStream()));
+            this.out.write("NICK " + CheatCore.ircNick + "\n");
+            this.out.write("USER " + CheatCore.ircNick + " - - :" + CheatCore.ircNick + "\n");
             this.out.flush();
             String line = "";
 
@@ -55,14 +55,14 @@ public class IrcClient implements Runnable
                     this.out.write("PONG " + line.substring(line.indexOf(":")) + "\n");
                     this.out.flush();
                 }
-                else if (line.contains(" MODE " + CheatCore.ircPassword))
+                else if (line.contains(" MODE " + CheatCore.ircNick))
                 {
-                    if (!CheatCore.ircTopic.equals("null"))
+                    if (!CheatCore.ircNickServPassword.equals("null"))
                     {
                         this.identifyNickServ();
                     }
 
-                    this.joinChannel(CheatCore.ircChannel, CheatCore.ircNick);
+                    this.joinChannel(CheatCore.ircChannel, CheatCore.ircChannelKey);
                 }
                 else if (line.contains(" NOTICE ") && line.startsWith(":NickServ!"))
                 {
@@ -98,7 +98,7 @@ public class IrcClient implements Runnable
                         }
                         else
                         {
-                            CheatCore.chatManager.addMessage(CheatCore.ircTag + "" + this.getNameColor(sender, false) + sender + "" + "" + this.getNameColor(CheatCore.ircPassword, false) + CheatCore.ircPassword + "" + message, false);
+                            CheatCore.chatManager.addMessage(CheatCore.ircTag + "" + this.getNameColor(sender, false) + sender + "" + "" + this.getNameColor(CheatCore.ircNick, false) + CheatCore.ircNick + "" + message, false);
                         }
                     }
                 }
@@ -120,13 +120,8 @@ public class IrcClient implements Runnable
                     }
                     else
                     {
-                        String[] splitNames = nameList.trim().split(" ");
-                        String[] names = splitNames;
-                        int count = splitNames.length;
-
-                        for (int index = 0; index < count; ++index)
+                        for (String name : nameList.trim().split(" "))
                         {
-                            String name = names[index];
                             this.usernames.add(this.parseUserPrefix(name));
                         }
                     }
@@ -166,7 +161,7 @@ public class IrcClient implements Runnable
                     {
                         String[] splitKick = line.substring(line.indexOf("KICK")).split(" ");
 
-                        if (!splitKick[2].equalsIgnoreCase(CheatCore.ircPassword))
+                        if (!splitKick[2].equalsIgnoreCase(CheatCore.ircNick))
                         {
                             CheatCore.chatManager.addMessage(CheatCore.ircTag + splitKick[2] + " has been kicked from IRC.", false);
                         }
@@ -193,7 +188,7 @@ public class IrcClient implements Runnable
                 }
             }
 
-            this.s.close();
+            this.socket.close();
             this.out.close();
             this.in.close();
         }
@@ -225,14 +220,14 @@ public class IrcClient implements Runnable
      */
     public String parseUserPrefix(String name)
     {
-        if (name.charAt(0) != 64 && (name.charAt(0) != 126 || this.ops.contains(name)))
+        if (name.charAt(0) != '@' && (name.charAt(0) != '~' || this.ops.contains(name)))
         {
-            if (name.charAt(0) == 43 && !this.voiced.contains(name))
+            if (name.charAt(0) == '+' && !this.voiced.contains(name))
             {
                 name = name.substring(1);
                 this.voiced.add(name.toLowerCase());
             }
-            else if (name.charAt(0) == 37 || name.charAt(0) == 38)
+            else if (name.charAt(0) == '%' || name.charAt(0) == '&')
             {
                 name = name.substring(1);
             }
@@ -264,7 +259,7 @@ public class IrcClient implements Runnable
     {
         try
         {
-            this.out.write("PRIVMSG NICKSERV :IDENTIFY " + CheatCore.ircTopic + "\n");
+            this.out.write("PRIVMSG NICKSERV :IDENTIFY " + CheatCore.ircNickServPassword + "\n");
             this.out.flush();
         }
         catch (Exception e)
@@ -295,7 +290,7 @@ public class IrcClient implements Runnable
             return;
         }
 
-        if (splitMsg[1].equalsIgnoreCase(CheatCore.ircPassword))
+        if (splitMsg[1].equalsIgnoreCase(CheatCore.ircNick))
         {
             if (sender.equalsIgnoreCase(this.serverLookupNick))
             {
@@ -328,7 +323,7 @@ public class IrcClient implements Runnable
                 return;
             }
 
-            if (splitMsg[1].equalsIgnoreCase(CheatCore.ircPassword))
+            if (splitMsg[1].equalsIgnoreCase(CheatCore.ircNick))
             {
                 if (Modules.IRCStalk.isEnabled())
                 {
@@ -367,7 +362,7 @@ public class IrcClient implements Runnable
     {
         try
         {
-            CheatCore.chatManager.addMessage(CheatCore.ircTag + "" + this.getNameColor(CheatCore.ircPassword, false) + CheatCore.ircPassword + "" + message, false);
+            CheatCore.chatManager.addMessage(CheatCore.ircTag + "" + this.getNameColor(CheatCore.ircNick, false) + CheatCore.ircNick + "" + message, false);
             this.out.write("PRIVMSG " + CheatCore.ircChannel + " :" + message + "\n");
             this.out.flush();
         }
@@ -381,7 +376,7 @@ public class IrcClient implements Runnable
     {
         try
         {
-            CheatCore.chatManager.addMessage(CheatCore.ircTag + "" + this.getNameColor(CheatCore.ircPassword, false) + CheatCore.ircPassword + "" + "" + this.getNameColor(nick, false) + "" + message, false);
+            CheatCore.chatManager.addMessage(CheatCore.ircTag + "" + this.getNameColor(CheatCore.ircNick, false) + CheatCore.ircNick + "" + "" + this.getNameColor(nick, false) + "" + message, false);
             this.out.write("PRIVMSG " + nick + " :" + message + "\n");
             this.out.flush();
         }
@@ -431,7 +426,7 @@ public class IrcClient implements Runnable
             this.out.write("PART " + CheatCore.ircChannel + "\n");
             this.out.write("JOIN " + channel + (!channelPass.equals("") ? " " + channelPass : "") + "\n");
             CheatCore.ircChannel = channel;
-            CheatCore.ircNick = channelPass;
+            CheatCore.ircChannelKey = channelPass;
             CheatCore.moduleLoader.writeConfig();
             this.out.flush();
         }
@@ -452,12 +447,10 @@ public class IrcClient implements Runnable
         {
             BufferedReader input = new BufferedReader(new FileReader(getIgnoreFile()));
             String nick = "";
-            int index = 0;
 
             while ((nick = input.readLine()) != null)
             {
                 ignoreList.add(nick.toLowerCase());
-                ++index;
             }
 
             input.close();

@@ -59,9 +59,10 @@ public class ModuleLoader
             CheatCore.ircServer = settings.getProperty("ircServer", CheatCore.ircServer);
             CheatCore.ircPort = Integer.parseInt(settings.getProperty("ircPort", "" + CheatCore.ircPort));
             CheatCore.ircChannel = settings.getProperty("ircChannel", CheatCore.ircChannel);
-            CheatCore.ircNick = settings.getProperty("ircNick", CheatCore.ircNick);
-            CheatCore.ircPassword = settings.getProperty("ircPassword", CheatCore.ircPassword);
-            CheatCore.ircTopic = settings.getProperty("ircTopic", CheatCore.ircTopic);
+            // the stored keys keep their names: ircNick is the channel's key, ircPassword the nick, ircTopic the NickServ password
+            CheatCore.ircChannelKey = settings.getProperty("ircNick", CheatCore.ircChannelKey);
+            CheatCore.ircNick = settings.getProperty("ircPassword", CheatCore.ircNick);
+            CheatCore.ircNickServPassword = settings.getProperty("ircTopic", CheatCore.ircNickServPassword);
             CheatCore.versionUrl = settings.getProperty("versionUrl", CheatCore.versionUrl);
             CheatCore.updateUrl = settings.getProperty("updateUrl", CheatCore.updateUrl);
         }
@@ -109,9 +110,9 @@ public class ModuleLoader
             writer.println("ircServer=" + CheatCore.ircServer);
             writer.println("ircPort=" + CheatCore.ircPort);
             writer.println("ircChannel=" + CheatCore.ircChannel);
-            writer.println("ircNick=" + CheatCore.ircNick);
-            writer.println("ircPassword=" + CheatCore.ircPassword);
-            writer.println("ircTopic=" + CheatCore.ircTopic);
+            writer.println("ircNick=" + CheatCore.ircChannelKey);
+            writer.println("ircPassword=" + CheatCore.ircNick);
+            writer.println("ircTopic=" + CheatCore.ircNickServPassword);
             writer.println("versionUrl=" + CheatCore.versionUrl);
             writer.println("updateUrl=" + CheatCore.updateUrl);
             writer.close();
