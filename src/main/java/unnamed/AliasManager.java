@@ -100,8 +100,7 @@ public class AliasManager
 
             if (key.toString().equalsIgnoreCase(alias))
             {
-                String name = (String)this.aliases.get(key.toString());
-                return name;
+                return (String)this.aliases.get(key.toString());
             }
         }
 

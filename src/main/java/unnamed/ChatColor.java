@@ -15,7 +15,7 @@ public enum ChatColor {
 	Chest('a');
 
 	public static ChatColor[] copyValues() {
-		return (ChatColor[])values().clone();
+		return values().clone();
 	}
 
 	private char code;

@@ -52,12 +52,10 @@ public class FriendManager
             File file = this.getFriendsFile();
             BufferedReader reader = new BufferedReader(new FileReader(file));
             String name;
-            int ln = 0;
 
             while ((name = reader.readLine()) != null)
             {
                 this.addFriend(name.toLowerCase());
-                ++ln;
             }
 
             reader.close();
@@ -166,15 +164,15 @@ public class FriendManager
 
             while ((line = reader.readLine()) != null)
             {
-                int i = line.indexOf(61);
+                int i = line.indexOf('=');
 
                 if (i >= 0)
                 {
                     try
                     {
-                        String warn = line.substring(0, i);
-                        String str = line.substring(i + 1);
-                        this.nameReplacements.put(warn, str);
+                        String name = line.substring(0, i);
+                        String alias = line.substring(i + 1);
+                        this.nameReplacements.put(name, alias);
                     }
                     catch (Exception e)
                     {

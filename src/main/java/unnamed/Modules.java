@@ -4,7 +4,7 @@ public enum Modules {
 	AimBot, AimtBotAttack, AntiSpam, AutoEgg, AutoFish, AutoJoin, AutoMine, AutoRespawn, AutoSign, AutoTool, AutoWalk, Build, CaveFinder, ChestFinder, ClickAimbot, ClickNuker, CNuker, Criticals, Day, Derp, Disable, ESP, FastBreak, FastPlace, Flood, Fly, ForceField, Freecam, FullBright, GUI, GUIMenu, Health, HighJump, IRC, IRCChat, IRCOnly, IRCStalk, NoFall, NoRender, NoSwing, Nuker, Radar, RadarNotify, SlowDown, Smasher, Sneak, Spider, Sprint, Step, Timer, Tracers, Unpushable, WallHack, Water, Waypoints, Weather, XRay;
 
 	public static Modules[] copyValues() {
-		return (Modules[])values().clone();
+		return values().clone();
 	}
 	private boolean enabled;
 	private boolean[] booleanValues = new boolean[250];

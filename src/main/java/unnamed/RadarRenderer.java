@@ -6,10 +6,10 @@ public final class RadarRenderer {
 
 	/**
 	 * Draws the radar on the screen
-	 * @param width0 the scaled width
-	 * @param height0 the scaled height int
+	 * @param width the scaled width
+	 * @param height the scaled height
 	 */
-	public void drawRadar(int width0, int height0) {
+	public void drawRadar(int width, int height) {
 		if(!Modules.Radar.isEnabled()) {
 			return;
 		}
@@ -28,18 +28,18 @@ public final class RadarRenderer {
 				}
 			}
 			
-			FontRenderer.e(width0-(maxWidth > 96 ? maxWidth + 11 : 106), 2, width0 - 2, ((players < 1 ? 17 : 20) + (12 * players)), 553648127);
-			FontRenderer.e(width0-(maxWidth > 96 ? maxWidth + 9 : 104), 4, width0 - 4, ((players < 1 ? 15 : 18) + (12 * players)), 0x80000000);
+			FontRenderer.e(width-(maxWidth > 96 ? maxWidth + 11 : 106), 2, width - 2, ((players < 1 ? 17 : 20) + (12 * players)), 553648127);
+			FontRenderer.e(width-(maxWidth > 96 ? maxWidth + 9 : 104), 4, width - 4, ((players < 1 ? 15 : 18) + (12 * players)), 0x80000000);
 			if(players != 0) {
-				FontRenderer.e(width0-(maxWidth > 96 ? maxWidth + 9 : 104), 15, width0 - 2, 17, 553648127);
+				FontRenderer.e(width-(maxWidth > 96 ? maxWidth + 9 : 104), 15, width - 2, 17, 553648127);
 			}
-			FontRenderer.a(ChatColor.Primary.getColorCode() + "Radar", width0-(maxWidth > 96 ? maxWidth + 7 : 102), 6);
+			FontRenderer.a(ChatColor.Primary.getColorCode() + "Radar", width-(maxWidth > 96 ? maxWidth + 7 : 102), 6);
 			
 			String s = ChatColor.Secondary.getColorCode() + (Modules.RadarNotify.isEnabled() ? "Notify" : "Normal");
-			FontRenderer.a(s, width0 - 6 - FontRenderer.c(Modules.RadarNotify.isEnabled() ? "Notify" : "Normal"), 6);
+			FontRenderer.a(s, width - 6 - FontRenderer.c(Modules.RadarNotify.isEnabled() ? "Notify" : "Normal"), 6);
 			
 			for(int i = 2; i <= players; i++) {
-				FontRenderer.e(width0-(maxWidth > 96 ? maxWidth + 9 : 104), 5 + (12 * i), width0 - 4, 6 + (12 * i), 553648127);
+				FontRenderer.e(width-(maxWidth > 96 ? maxWidth + 9 : 104), 5 + (12 * i), width - 4, 6 + (12 * i), 553648127);
 			}
 			
 			int z = 0;
@@ -48,25 +48,25 @@ public final class RadarRenderer {
 
 				if ((e instanceof EntityPlayer) && e != CheatCore.minecraft.a_6) {
 					String string = "§" + getEntityColor(e.dr) + CheatCore.friendList.applyNameProtect(((EntityPlayer) e).U) + ChatColor.Primary.getColorCode() + " "+ (int) CheatCore.minecraft.a_6.b(e);
-					FontRenderer.a(string, ((width0 - FontRenderer.c(string)) + 4), 20+(z*12));
+					FontRenderer.a(string, ((width - FontRenderer.c(string)) + 4), 20+(z*12));
 					z++;
 				}
 			}
 		} else {
-			FontRenderer.e(width0-106, 2, width0 - 2, 15, 553648127);
-			FontRenderer.e(width0-104, 4, width0 - 4, 15, 0x80000000);
-			FontRenderer.a(ChatColor.Primary.getColorCode() + "Radar GUI", width0-102, 6);
+			FontRenderer.e(width-106, 2, width - 2, 15, 553648127);
+			FontRenderer.e(width-104, 4, width - 4, 15, 0x80000000);
+			FontRenderer.a(ChatColor.Primary.getColorCode() + "Radar GUI", width-102, 6);
 			
 			if(Modules.RadarNotify.isEnabled()) {
 				String s = ChatColor.Secondary.getColorCode() + "Notify";
-				FontRenderer.a(s, width0 - 6 - FontRenderer.c("Notify"), 6);
+				FontRenderer.a(s, width - 6 - FontRenderer.c("Notify"), 6);
 			} else {
 				String s = ChatColor.Secondary.getColorCode() + "Normal";
-				FontRenderer.a(s, width0 - 6 - FontRenderer.c("Normal"), 6);
+				FontRenderer.a(s, width - 6 - FontRenderer.c("Normal"), 6);
 			}
 			
 			GL11.glPushMatrix();
-			GL11.glTranslatef(width0-52-2, 67, 0);
+			GL11.glTranslatef(width-52-2, 67, 0);
 			FontRenderer.e(-52, -52, 52, 52, 553648127);
 			FontRenderer.e(-50, -50, 50, 50, 0x80000000);
 			FontRenderer.e(1, -50, -1, 50, 553648127);

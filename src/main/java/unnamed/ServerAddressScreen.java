@@ -108,8 +108,7 @@ public class ServerAddressScreen extends kj {
 	}
 
 	private void connectTo(String address) {
-		String fullAddress = address;
-		String[] parts = fullAddress.split(":");
+		String[] parts = address.split(":");
 
 		// bracketed host, e.g. an IPv6 address with an optional port
 		if (address.startsWith("[")) {
@@ -129,7 +128,7 @@ public class ServerAddressScreen extends kj {
 		}
 
 		if (parts.length > 2) {
-			parts = new String[] { fullAddress };
+			parts = new String[] { address };
 		}
 		
 		CheatCore.lastHost = parts[0];
