@@ -42,7 +42,7 @@ public abstract class AbstractArrow extends Entity
         shooter = player;
         setSize(0.25F, 0.25F);
         // Start at eye height, then shift 0.16 sideways and 0.1 down from there.
-        setLocationAndAngles(player.posX, player.posY + (double)player.getEyeHeight(), player.posZ, player.yaw, player.pitch);
+        setLocationAndAngles(player.posX, player.posY + player.getEyeHeight(), player.posZ, player.yaw, player.pitch);
         posX -= MathHelper.cos((yaw / 180F) * 3.1415927F) * 0.16F;
         posY -= 0.10000000149011612D;
         posZ -= MathHelper.sin((yaw / 180F) * 3.1415927F) * 0.16F;
@@ -152,58 +152,58 @@ public abstract class AbstractArrow extends Entity
         {
             ticksInAir++;
         }
-        Vec3 vec3d = Vec3.createVector(posX, posY, posZ);
-        Vec3 vec3d1 = Vec3.createVector(posX + motionX, posY + motionY, posZ + motionZ);
-        HitResult movingobjectposition = level.rayTraceBlocks(vec3d, vec3d1);
+        Vec3 start = Vec3.createVector(posX, posY, posZ);
+        Vec3 end = Vec3.createVector(posX + motionX, posY + motionY, posZ + motionZ);
+        HitResult hitResult = level.rayTraceBlocks(start, end);
         // The end point is cut back to the block hit, if any, so entities behind that block are
         // never chosen.
-        vec3d = Vec3.createVector(posX, posY, posZ);
-        vec3d1 = Vec3.createVector(posX + motionX, posY + motionY, posZ + motionZ);
-        if(movingobjectposition != null)
+        start = Vec3.createVector(posX, posY, posZ);
+        end = Vec3.createVector(posX + motionX, posY + motionY, posZ + motionZ);
+        if(hitResult != null)
         {
-            vec3d1 = Vec3.createVector(movingobjectposition.hitVec.x, movingobjectposition.hitVec.y, movingobjectposition.hitVec.z);
+            end = Vec3.createVector(hitResult.hitVec.x, hitResult.hitVec.y, hitResult.hitVec.z);
         }
         if(!level.isRemote)
         {
             Entity entity = null;
             List list = level.getEntitiesExcluding(this, boundingBox.addCoord(motionX, motionY, motionZ).expand(1.0D, 1.0D, 1.0D));
-            double d = 0.0D;
+            double closest = 0.0D;
             for(int j = 0; j < list.size(); j++)
             {
-                Entity entity1 = (Entity)list.get(j);
+                Entity candidate = (Entity)list.get(j);
                 // The shooter is ignored for the first 5 ticks in the air, so the arrow does not
                 // hit its own shooter at launch.
-                if(entity1 == shooter && ticksInAir < 5 || !entity1.canBeCollidedWith())
+                if(candidate == shooter && ticksInAir < 5 || !candidate.canBeCollidedWith())
                 {
                     continue;
                 }
                 float f = 0.3F;
-                AABB axisalignedbb = entity1.boundingBox.expand(f, f, f);
-                HitResult movingobjectposition1 = axisalignedbb.calculateIntercept(vec3d, vec3d1);
-                if(movingobjectposition1 == null)
+                AABB box = candidate.boundingBox.expand(f, f, f);
+                HitResult intercept = box.calculateIntercept(start, end);
+                if(intercept == null)
                 {
                     continue;
                 }
-                double d1 = vec3d.distanceTo(movingobjectposition1.hitVec);
+                double distance = start.distanceTo(intercept.hitVec);
                 // A distance of 0.0 also means no candidate yet, so a hit at exactly distance 0
                 // can be replaced by a later, farther one.
-                if(d1 < d || d == 0.0D)
+                if(distance < closest || closest == 0.0D)
                 {
-                    entity = entity1;
-                    d = d1;
+                    entity = candidate;
+                    closest = distance;
                 }
             }
 
             if(entity != null)
             {
-                movingobjectposition = new HitResult(entity);
+                hitResult = new HitResult(entity);
             }
         }
         // The hit is handled before the move, and the position still advances by the full motion
         // afterwards.
-        if(movingobjectposition != null)
+        if(hitResult != null)
         {
-            onHit(movingobjectposition);
+            onHit(hitResult);
         }
         posX += motionX;
         posY += motionY;
@@ -228,7 +228,7 @@ public abstract class AbstractArrow extends Entity
             for(int k = 0; k < 4; k++)
             {
                 float f4 = 0.25F;
-                level.spawnParticle("bubble", posX - motionX * (double)f4, posY - motionY * (double)f4, posZ - motionZ * (double)f4, motionX, motionY, motionZ);
+                level.spawnParticle("bubble", posX - motionX * f4, posY - motionY * f4, posZ - motionZ * f4, motionX, motionY, motionZ);
             }
 
             f2 = 0.8F;
@@ -248,26 +248,26 @@ public abstract class AbstractArrow extends Entity
     protected abstract void onHit(HitResult hitResult);
 
     @Override
-	public void writeAdditionalData(CompoundTag CompoundTag)
+	public void writeAdditionalData(CompoundTag tag)
     {
-        CompoundTag.setShort("xTile", (short)xTile);
-        CompoundTag.setShort("yTile", (short)yTile);
-        CompoundTag.setShort("zTile", (short)zTile);
-        CompoundTag.setByte("inTile", (byte)inTile);
-        CompoundTag.setByte("shake", (byte)shake);
-        CompoundTag.setByte("inGround", (byte)(inGround ? 1 : 0));
+        tag.setShort("xTile", (short)xTile);
+        tag.setShort("yTile", (short)yTile);
+        tag.setShort("zTile", (short)zTile);
+        tag.setByte("inTile", (byte)inTile);
+        tag.setByte("shake", (byte)shake);
+        tag.setByte("inGround", (byte)(inGround ? 1 : 0));
     }
 
     @Override
-	public void readAdditionalData(CompoundTag CompoundTag)
+	public void readAdditionalData(CompoundTag tag)
     {
-        xTile = CompoundTag.getShort("xTile");
-        yTile = CompoundTag.getShort("yTile");
-        zTile = CompoundTag.getShort("zTile");
+        xTile = tag.getShort("xTile");
+        yTile = tag.getShort("yTile");
+        zTile = tag.getShort("zTile");
         // Mask with 0xff to read the byte back as 0-255.
-        inTile = CompoundTag.getByte("inTile") & 0xff;
-        shake = CompoundTag.getByte("shake") & 0xff;
-        inGround = CompoundTag.getByte("inGround") == 1;
+        inTile = tag.getByte("inTile") & 0xff;
+        shake = tag.getByte("shake") & 0xff;
+        inGround = tag.getByte("inGround") == 1;
     }
 
     @Override

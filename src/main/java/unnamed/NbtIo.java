@@ -33,13 +33,13 @@ public class NbtIo
         }
     }
 
-    public static void writeCompressed(CompoundTag CompoundTag, OutputStream outputstream)
+    public static void writeCompressed(CompoundTag tag, OutputStream outputstream)
         throws IOException
     {
         DataOutputStream dataoutputstream = new DataOutputStream(new GZIPOutputStream(outputstream));
         try
         {
-            write(CompoundTag, dataoutputstream);
+            write(tag, dataoutputstream);
         }
         finally
         {
@@ -61,14 +61,14 @@ public class NbtIo
         }
     }
 
-    public static byte[] writeBytes(CompoundTag nbttagcompound)
+    public static byte[] writeBytes(CompoundTag tag)
         throws IOException
     {
         ByteArrayOutputStream bytearrayoutputstream = new ByteArrayOutputStream();
         DataOutputStream dataoutputstream = new DataOutputStream(new GZIPOutputStream(bytearrayoutputstream));
         try
         {
-            write(nbttagcompound, dataoutputstream);
+            write(tag, dataoutputstream);
         }
         finally
         {
@@ -82,36 +82,36 @@ public class NbtIo
      * Writes to a "_tmp" sibling first, so a failed write leaves the existing file untouched. If
      * the target cannot be deleted, this throws and the temp file remains.
      */
-    public static void writeSafely(CompoundTag CompoundTag, File file)
+    public static void writeSafely(CompoundTag tag, File file)
         throws IOException
     {
-        File file1 = new File(file.getAbsolutePath() + "_tmp");
-        if(file1.exists())
+        File tmpFile = new File(file.getAbsolutePath() + "_tmp");
+        if(tmpFile.exists())
         {
-            file1.delete();
+            tmpFile.delete();
         }
-        writeFile(CompoundTag, file1);
+        writeFile(tag, tmpFile);
         if(file.exists())
         {
             file.delete();
         }
         if(file.exists())
         {
-            throw new IOException((new StringBuilder()).append("Failed to delete ").append(file).toString());
+            throw new IOException("Failed to delete " + file);
         } else
         {
-            file1.renameTo(file);
+            tmpFile.renameTo(file);
             return;
         }
     }
 
-    public static void writeFile(CompoundTag CompoundTag, File file)
+    public static void writeFile(CompoundTag tag, File file)
         throws IOException
     {
         DataOutputStream dataoutputstream = new DataOutputStream(new FileOutputStream(file));
         try
         {
-            write(CompoundTag, dataoutputstream);
+            write(tag, dataoutputstream);
         }
         finally
         {
@@ -145,19 +145,19 @@ public class NbtIo
         throws IOException
     {
         // The root must be a compound tag; any other root type is rejected with IOException.
-        Tag nbtbase = Tag.readNamedTag(datainput);
-        if(nbtbase instanceof CompoundTag)
+        Tag tag = Tag.readNamedTag(datainput);
+        if(tag instanceof CompoundTag)
         {
-            return (CompoundTag)nbtbase;
+            return (CompoundTag)tag;
         } else
         {
             throw new IOException("Root tag must be a named compound tag");
         }
     }
 
-    public static void write(CompoundTag CompoundTag, DataOutput dataoutput)
+    public static void write(CompoundTag tag, DataOutput dataoutput)
         throws IOException
     {
-        Tag.writeNamedTag(CompoundTag, dataoutput);
+        Tag.writeNamedTag(tag, dataoutput);
     }
 }

@@ -8,9 +8,9 @@ public class ToolItem extends Item
         Block.lapisOre, Block.lapisBlock, Block.redstoneOre, Block.litRedstoneOre, Block.rail, Block.detectorRail, Block.poweredRail
     };
 
-    protected ToolItem(int i, ItemProperties e)
+    protected ToolItem(int id, ItemProperties properties)
     {
-        super(i, 2, e, effectiveBlocks);
+        super(id, 2, properties, effectiveBlocks);
     }
 
     @Override
@@ -58,7 +58,7 @@ public class ToolItem extends Item
     }
 
     @Override
-    public float getDestroySpeed(BlockGetter iBlockAccess, Block block)
+    public float getDestroySpeed(BlockGetter blockGetter, Block block)
     {
         // Full speed is given by material alone. Null falls through to the base item.
         if(block != null && (block.material == Material.metal || block.material == Material.stone))
@@ -66,7 +66,7 @@ public class ToolItem extends Item
             return speed;
         } else
         {
-            return super.getDestroySpeed(iBlockAccess, block);
+            return super.getDestroySpeed(blockGetter, block);
         }
     }
 }
