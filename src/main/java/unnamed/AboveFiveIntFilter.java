@@ -2,9 +2,9 @@ package unnamed;
 
 final class AboveFiveIntFilter extends IntRange
 {
-    AboveFiveIntFilter(Class clazz, int i, int j)
+    AboveFiveIntFilter(Class owner, int min, int max)
     {
-        super(clazz, i, j);
+        super(owner, min, max);
     }
 
     @Override

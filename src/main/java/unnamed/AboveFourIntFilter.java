@@ -2,9 +2,9 @@ package unnamed;
 
 final class AboveFourIntFilter extends IntRange
 {
-    AboveFourIntFilter(Class clazz, int i, int j)
+    AboveFourIntFilter(Class owner, int min, int max)
     {
-        super(clazz, i, j);
+        super(owner, min, max);
     }
 
     @Override

@@ -46,9 +46,9 @@ public class BiomeGenerator
     /**
      * Returns the biome at the given x, z position of the world.
      */
-    public Biome getBiomeAt(int x, int y)
+    public Biome getBiomeAt(int x, int z)
     {
-        return this.biomeCache.getBiome(x, y);
+        return this.biomeCache.getBiome(x, z);
     }
 
     /**

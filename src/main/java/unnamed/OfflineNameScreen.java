@@ -31,15 +31,15 @@ public class OfflineNameScreen extends kj {
 	 */
 	@Override
 	public void s() {
-		fv stringtranslate = fv.a();
+		fv translations = fv.a();
 		Keyboard.enableRepeatEvents(true);
 		this.B.clear();
-		this.B.add(new hf(1, cD / 2 - 100, ep / 4 + 100 + 10, stringtranslate
+		this.B.add(new hf(1, cD / 2 - 100, ep / 4 + 100 + 10, translations
 				.d("gui.cancel")));
 		this.B.add(defaultButton = new hf(3, cD / 2 - 100, ep / 4 + 73 + 12,
-				98, 20, stringtranslate.d("Default")));
+				98, 20, translations.d("Default")));
 		this.B.add(changeButton = new hf(2, cD / 2 + 4, ep / 4 + 73 + 12, 97, 20,
-				stringtranslate.d("Change")));
+				translations.d("Change")));
 		String name = g.b.t;
 		if (pendingName != null) {
 			name = pendingName;

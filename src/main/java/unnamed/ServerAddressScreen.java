@@ -24,13 +24,13 @@ public class ServerAddressScreen extends kj {
 	 */
 	@Override
 	public void s() {
-		fv stringtranslate = fv.a();
+		fv translations = fv.a();
 		Keyboard.enableRepeatEvents(true);
 		this.B.clear();
 		this.B.add(new hf(0, cD / 2 + 2, ep / 4 + 96 + 12,
-				98, 20, stringtranslate.d("selectServer.select")));
+				98, 20, translations.d("selectServer.select")));
 		this.B.add(new hf(1, cD / 2 - 100, ep / 4 + 96 + 12,
-				98, 20, stringtranslate.d("gui.cancel")));
+				98, 20, translations.d("gui.cancel")));
 		this.serverField = new ew(this.d, cD / 2 - 100, ep / 4 + 80, 200, 20);
 		this.serverField.d(128);
 		((hf) this.B.get(0)).aC = this.serverField.m().length() > 0;
